@@ -1,0 +1,104 @@
+package app.data.io;
+
+import app.Client;
+import app.alt.Alt;
+import app.data.ConfigFile;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**
+ * This class handles the saving/loading of alternate accounts.
+ */
+public final class AntiKnockbackModule extends ConfigFile {
+	
+	public AntiKnockbackModule() {
+		super("lastalt");
+	}
+
+	@Override
+	public void load() {
+		try {
+			BufferedReader reader = new BufferedReader(new FileReader(getFile()));
+			String line;
+			
+			// Each line is either "user    alias:pw" or a bare "alias:pw", which save writes when
+			// the username is empty.
+			while ((line = reader.readLine()) != null) {
+				// Tabs are treated as the four-space separator.
+				if (line.contains("\t")) {
+					line = line.replace("\t", "    ");
+				}
+				
+				if (line.contains("    ")) {
+					// Only the first two fields are used; anything after a second separator is
+					// dropped.
+					String[] values = line.split("    ");
+					String[] split = values[1].split(":");
+					
+					if (split.length == 2) {
+						Client.getAltManager().add(new Alt(split[0], split[1], values[0]));
+					} else {
+						// Colons past the first belong to the password, so "a:b:c" gives alias "a"
+						// and password "b:c".
+						String password = split[1];
+							
+						for (int i = 2; i < split.length; i++) {
+							password += ":" + split[i];
+						}
+						
+						Client.getAltManager().add(new Alt(split[0], password, values[0]));
+					}
+				} else {
+					String[] split = line.split(":");
+					
+					if (split.length == 1) {
+						// A line with no colon becomes an alt with an empty password.
+						Client.getAltManager().add(new Alt(split[0], ""));
+					} else if (split.length == 2) {
+						Client.getAltManager().add(new Alt(split[0], split[1]));
+					} else {
+						String password = split[1];
+						
+						for (int i = 2; i < split.length; i++) {
+							password += ":" + split[i];
+						}
+						
+						Client.getAltManager().add(new Alt(split[0], password));
+					}
+				}
+			}
+			
+			reader.close();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	@Override
+	public void save() {
+		try {
+			// Opening truncates the file and only the session alt is written, so with no session
+			// the file ends up empty.
+			PrintWriter writer = new PrintWriter(getFile());
+			Alt alt = Client.getAltManager().getSession();
+			
+			if (alt != null) {
+				if (alt.getUsername().equals("")) {
+					writer.println(alt.getAlias() + ":" + alt.getPassword());
+				} else {
+					writer.println(alt.getUsername() + "    " + alt.getAlias() + ":" + alt.getPassword());
+				}
+			}
+			
+			writer.close();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		}
+	}
+}

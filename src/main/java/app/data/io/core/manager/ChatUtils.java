@@ -1,0 +1,25 @@
+package app.data.io.core.manager;
+
+import app.data.io.core.Module;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatUtils extends Module {
+
+    /**
+     * Matches names ignoring case; the first match wins, and null means none matched.
+     */
+    public final app.data.io.module.Module findModule(String name) {
+        for (app.data.io.module.Module verModule : (List<app.data.io.module.Module>) gameContext) {
+            if (verModule.getName().equalsIgnoreCase(name))
+                return verModule;
+        }
+        return null;
+    }
+
+    @Override
+    public void initialize() {
+        gameContext = new ArrayList<>();
+    }
+}

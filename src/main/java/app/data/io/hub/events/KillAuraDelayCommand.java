@@ -1,0 +1,6 @@
+package app.data.io.hub.events;
+
+public enum KillAuraDelayCommand {
+    KNOCKBACK,
+    WATER;
+}

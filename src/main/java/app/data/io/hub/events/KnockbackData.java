@@ -1,0 +1,19 @@
+package app.data.io.hub.events;
+
+import app.data.io.hub.Event;
+
+public final class KnockbackData extends Event {
+    private int strength;
+
+    public KnockbackData(final int strength) {
+        this.strength = strength;
+    }
+
+    public int getStrength() {
+        return this.strength;
+    }
+
+    public void setStrength(final int strength) {
+        this.strength = strength;
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.io.module;
+
+import app.data.io.DataDirectory;
+import java.io.File;
+
+public abstract class DataFile {
+  private final File directory;
+  
+  private final String name;
+  
+  public DataFile(String name) {
+    this.name = name;
+    this.directory = new File(DataDirectory.getDirectory(), name + ".txt");
+    if (!this.directory.exists())
+      onFileMissing(); 
+  }
+  
+  public final File getFile() {
+    return this.directory;
+  }
+  
+  public final String getName() {
+    return this.name;
+  }
+  
+  public abstract void load();
+  
+  public abstract void onFileMissing();
+}

@@ -1,0 +1,208 @@
+package app.data.io.module;
+
+import app.data.io.GameContext;
+import app.data.io.hub.Configurable;
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+
+public abstract class Module implements Configurable {
+
+	public static Minecraft mc = Minecraft.getMinecraft();
+
+	protected final String name;
+
+	protected boolean enabled;
+	protected boolean visible;
+	protected int version;
+	protected int defaultValue;
+	protected String suffix;
+
+	/**
+	 * Constructor for a hidden Module
+	 * 
+	 * @param name
+	 *            - the name of the Module
+	 */
+	public Module(final String name) {
+		this(name, 0, -1);
+		this.visible = false;
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param name
+	 *            - name of the Module
+	 * @param defaultValue
+	 *            - the default value of the Module
+	 */
+	public Module(final String name, final int defaultValue) {
+		this(name, 0, defaultValue);
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param name
+	 *            name of the module
+	 * @param version
+	 *            version value
+	 * @param defaultValue
+	 *            default value of the module
+	 */
+	public Module(final String name, final int version, final int defaultValue) {
+
+		this.name = name;
+		this.suffix = name;
+		this.version = version;
+		this.defaultValue = defaultValue;
+		this.enabled = false;
+		this.visible = true;
+	}
+
+	/**
+	 * Constructor for a hidden Module; the key index of keyName is stored as
+	 * the version
+	 */
+	public Module(final String name, final String keyName) {
+		this(name, Keyboard.getKeyIndex(keyName), -1);
+		this.visible = false;
+	}
+
+	/**
+	 * @return Returns the default value
+	 */
+	public int getDefaultValue() {
+		return this.defaultValue;
+	}
+
+	/**
+	 * @return Returns the version
+	 */
+	public int getVersion() {
+		return this.version;
+	}
+
+	/**
+	 * @return Returns the name of the Module
+	 */
+	public String getName() {
+		return this.name;
+	}
+
+	/**
+	 * @return Returns the suffix
+	 */
+	public String getSuffix() {
+		return this.suffix;
+	}
+
+	/**
+	 * @return Returns true if module is enabled, otherwise false
+	 */
+	public boolean isEnabled() {
+		return this.enabled;
+	}
+
+	/**
+	 * @return Returns true if module is visible, otherwise false
+	 */
+	public boolean isVisible() {
+		return this.visible;
+	}
+
+	/**
+	 * Registers events when module is enabled
+	 */
+	public void registerEvents() {
+		GameContext.getEventManager().register(this);
+	}
+
+	/**
+	 * Unregisters events when module is disabled
+	 */
+	public void unregisterEvents() {
+		GameContext.getEventManager().unregister(this);
+	}
+
+	/**
+	 * Sets the default value
+	 * 
+	 * @param defaultValue
+	 *            - given value
+	 */
+	public void setDefaultValue(final int defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	/**
+	 * Sets the version of the module
+	 * 
+	 * @param version
+	 *            - given value
+	 */
+	public void setVersion(final int version) {
+		this.version = version;
+
+		if (GameContext.getModuleManager().getModule("Config2") != null)
+			GameContext.getModuleManager().getModule("Config2").getSuffix();
+
+	}
+
+	/**
+	 * Sets the module's enabled state
+	 * 
+	 * @param enabled
+	 *            - true if enabled, false if disabled
+	 */
+	public void setEnabled(final boolean enabled) {
+		this.enabled = enabled;
+
+		if (GameContext.getModuleManager().getModule("Config2") != null)
+			GameContext.getModuleManager().getModule("Config2").getSuffix();
+
+		if (this.enabled) {
+			this.registerEvents();
+		} else {
+			this.unregisterEvents();
+		}
+	}
+
+	/**
+	 * Sets the suffix
+	 * 
+	 * @param suffix
+	 *            - given suffix
+	 */
+	public void setSuffix(final String suffix) {
+
+		this.suffix = suffix;
+	}
+
+	/**
+	 * Sets the visibility per module
+	 * 
+	 * @param visible
+	 *            - true if visible, otherwise false
+	 */
+	public void setVisible(final boolean visible) {
+		this.visible = visible;
+	}
+
+	/**
+	 * Toggles the enabled/disabled state of the module
+	 */
+	public void toggle() {
+		this.enabled = !this.enabled;
+
+		if (GameContext.getModuleManager().getModule("Config2") != null)
+			GameContext.getModuleManager().getModule("Config2").getSuffix();
+
+		if (this.enabled) {
+			this.registerEvents();
+		} else {
+			this.unregisterEvents();
+		}
+	}
+}

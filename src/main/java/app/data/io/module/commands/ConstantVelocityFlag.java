@@ -1,0 +1,28 @@
+package app.data.io.module.commands;
+
+import app.data.io.module.commands.sub.Task;
+import net.minecraft.network.play.client.C0BPacketEntityAction;
+
+class ConstantVelocityFlag extends Task {
+    private float yaw;
+    final Client client;
+
+    ConstantVelocityFlag(final Client client, final String name) {
+        super(name);
+        this.client = client;
+    }
+
+    @Override
+    public void onTick() {
+        this.yaw += 20.0f;
+        if (this.yaw > 180.0f) {
+            this.yaw = -180.0f;
+        }
+        else if (this.yaw < -180.0f) {
+            this.yaw = 180.0f;
+        }
+        this.setYaw(this.yaw);
+        this.sendRotationPacket(-180.0f);
+        Client.GameContext.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.GameContext.thePlayer, 1));
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.io.module.render;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.data.io.util.Chat;
+
+class NametagScaleCommand
+        extends AliasedCommand {
+    final BlockEsp version;
+
+    NametagScaleCommand(final BlockEsp blockEsp, final String name, final String description, final String... aliases) {
+        super(name, description, aliases);
+        this.version = blockEsp;
+    }
+
+    @Override
+    public void execute(final String input) {
+        if (input.split(" ")[1].equalsIgnoreCase("-d")) {
+            this.version.nametagScale.setValue(this.version.nametagScale.getDefaultValue());
+        }
+        else {
+            this.version.nametagScale.setValue(Float.parseFloat(input.split(" ")[1]));
+        }
+        if (this.version.nametagScale.getValue().floatValue() < 1.0f) {
+            this.version.nametagScale.setValue(1.0f);
+        }
+        Chat.sendMessage("Nametag Scale set to: " + this.version.nametagScale.getValue());
+    }
+}

@@ -1,0 +1,98 @@
+package app.module.blockesp.commands.sub;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.event.PacketEvent;
+import app.module.blockesp.event.impl.Position;
+import app.module.blockesp.event.impl.Render;
+import app.module.blockesp.event.impl.Tracked;
+
+import static org.lwjgl.opengl.GL11.*;
+
+public final class LagModule extends AliasedCommand {
+    // packets held back instead of being sent
+    private final List AutoArmorCommand = new CopyOnWriteArrayList();
+    // positions recorded while moving, drawn as a trail
+    private final List ChatUtils = new ArrayList();
+    // position at the moment the module was enabled
+    private double[] SpeedmineCommand;
+
+    public LagModule() {
+        super("Lag", 0xFF55FF);
+
+        setHidden(false);
+        setAlwaysOn(true);
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+        // send every held packet at once
+        for (net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk entity : (List<net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk>) AutoArmorCommand) {
+            GameContext.getWorld().removeEntity(entity);
+        }
+        AutoArmorCommand.clear();
+        ChatUtils.clear();
+        sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+    }
+
+    @Override
+    public void onEnable() {
+        super.onEnable();
+        SpeedmineCommand = new double[]{GameContext.PlayerState.posX, GameContext.PlayerState.posY, GameContext.PlayerState.posZ};
+    }
+
+    @Override
+    public void onPacket(PacketEvent event) {
+        if (event instanceof Tracked) {
+            Tracked tracked = (Tracked) event;
+
+            if (tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
+                // only held while there is movement input; otherwise dropped
+                if (GameContext.PlayerState.motion.x != 0 || GameContext.PlayerState.motion.z != 0) {
+                    AutoArmorCommand.add(tracked.getEntity());
+                    sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                }
+                tracked.setHandled(true);
+            } else if (tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif) {
+                AutoArmorCommand.add(tracked.getEntity());
+                sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                tracked.setHandled(true);
+            }
+        } else if (event instanceof Position) {
+            if (GameContext.PlayerState.motion.x != 0 || GameContext.PlayerState.motion.z != 0) {
+                ChatUtils.add(new double[]{GameContext.PlayerState.posX, GameContext.PlayerState.posY, GameContext.PlayerState.posZ});
+            }
+        } else if (event instanceof Render) {
+            // line from the start position through the recorded trail
+            glPushMatrix();
+            GameContext.renderer.setScale(1.0);
+            glDisable(GL_TEXTURE_2D);
+            glDisable(GL_LIGHTING);
+            glEnable(GL_BLEND);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glDisable(GL_DEPTH_TEST);
+            glEnable(GL_LINE_SMOOTH);
+            glDepthMask(false);
+            glLineWidth(1.0f);
+            glColor4f(0.34f, 0.56f, 0.82f, 1.0f);
+            glBegin(GL_LINE_STRIP);
+            glVertex3d((SpeedmineCommand[0] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif), (SpeedmineCommand[1] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd), (SpeedmineCommand[2] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk));
+            glVertex3d((SpeedmineCommand[0] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif), (SpeedmineCommand[1] - GameContext.PlayerState.renderPosY - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd), (SpeedmineCommand[2] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk));
+            for (double[] position : (List<double[]>) ChatUtils)
+                glVertex3d((position[0] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif), (position[1] - GameContext.PlayerState.renderPosY - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd), (position[2] - net.minecraft.client.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk));
+            glEnd();
+            glDepthMask(true);
+            glDisable(GL_LINE_SMOOTH);
+            glEnable(GL_DEPTH_TEST);
+            glEnable(GL_LIGHTING);
+            glDisable(GL_BLEND);
+            glEnable(GL_TEXTURE_2D);
+            GameContext.renderer.resetScale(1.0);
+            glPopMatrix();
+        }
+    }
+}

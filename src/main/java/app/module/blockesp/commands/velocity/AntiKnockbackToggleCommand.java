@@ -1,0 +1,22 @@
+package app.module.blockesp.commands.velocity;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+
+class AntiKnockbackToggleCommand extends AliasedCommand {
+    final AntiKnockbackModule antiKnockbackModule;
+
+    AntiKnockbackToggleCommand(AntiKnockbackModule module, String name, String description, String... aliases) {
+        super(name, description, aliases);
+        antiKnockbackModule = module;
+    }
+
+    @Override
+    public void execute(String args) {
+        if (antiKnockbackModule.isEnabled()) {
+            antiKnockbackModule.toggle();
+        } else {
+            antiKnockbackModule.enable();
+            antiKnockbackModule.toggle();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.module.core.blockesp.impl;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+
+class KillAuraDelayCommand extends AliasedCommand {
+    final KillAura killAura;
+
+    KillAuraDelayCommand (KillAura killAura, String name, String description, String... aliases) {
+        this.killAura = killAura;
+        super(name, description, aliases);
+    }
+
+
+    @Override
+    public void execute(String s) {
+        // "-d" restores the default delay
+        if (s.split(" ")[1].equalsIgnoreCase("-d")) {
+            this.killAura.delay.setValue(this.killAura.delay.getDefaultValue());
+        } else {
+            this.killAura.delay.setValue(Integer.parseInt(s.split(" ")[1]));
+        }
+
+        // keep the delay between 1 and 10000 ticks
+        if (this.killAura.delay.getValue() > 10000) {
+            this.killAura.delay.setValue(10000);
+        } else if (this.killAura.delay.getValue() < 1) {
+            this.killAura.delay.setValue(1);
+        }
+        app.module.core.util.ChatUtil.addMessage("Kill Aura will now wait: " + this.killAura.delay.getValue() + " ticks.");
+    }
+}

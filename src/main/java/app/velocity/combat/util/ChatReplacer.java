@@ -1,0 +1,25 @@
+package app.velocity.combat.util;
+
+public final class ChatReplacer {
+    private long lastTime;
+
+    public long getCurrentTime() {
+        return System.nanoTime() / 1000000L;
+    }
+
+    public long getLastTime() {
+        return lastTime;
+    }
+
+    public boolean hasElapsed(final long ms) {
+        return getCurrentTime() - lastTime >= ms;
+    }
+
+    public void reset() {
+        lastTime = getCurrentTime();
+    }
+
+    public void setLastTime(final long lastTime) {
+        this.lastTime = lastTime;
+    }
+}
