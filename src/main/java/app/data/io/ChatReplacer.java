@@ -1,8 +1,8 @@
 package app.data.io;
 
 import app.Client;
-import app.data.ConfigFile;
-import app.module.Module;
+import app.data.io.module.DataFile;
+import app.data.io.module.Module;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -10,13 +10,14 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.List;
 
 import org.lwjgl.input.Keyboard;
 
 /**
  * This class handles the saving/loading of modules.
  */
-public final class ChatReplacer extends ConfigFile {
+public final class ChatReplacer extends DataFile {
 
     public ChatReplacer() {
         super("Config2");
@@ -34,7 +35,7 @@ public final class ChatReplacer extends ConfigFile {
                 String[] parts = line.split(":");
 
                 if (parts.length == 4) {
-                    Module module = Client.getModuleManager().getModule(parts[0]);
+                    Module module = Client.getModuleManager().findModule(parts[0]);
 
                     if (module != null) {
                         // parseBoolean gives false for anything but "true" in any letter case.
@@ -60,7 +61,7 @@ public final class ChatReplacer extends ConfigFile {
         try {
             BufferedWriter writer = new BufferedWriter(new FileWriter(getFile()));
 
-            for (Module module : Client.getModuleManager().getModules()) {
+            for (Module module : (List<Module>) Client.getModuleManager().getGameContext()) {
                 // Names are written lowercased, and load passes that form to getModule.
                 writer.write(module.getName().toLowerCase() + ":" + module.isEnabled() + ":"
                         + Keyboard.getKeyName(module.getKey()) + ":" + module.isVisible());

@@ -8,7 +8,7 @@ final class SecondKeyComparator implements Comparator
 	public int compareKeys(final AliasedCommand pKey1, final AliasedCommand pKey2)
 	{
 		// A null command, or a null sort key on pKey1, throws NullPointerException.
-		return pKey1.getSortKey().compareTo(pKey2.getSortKey());
+		return pKey1.getName().compareTo(pKey2.getName());
 	}
 
 	@Override

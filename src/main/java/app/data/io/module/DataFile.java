@@ -12,7 +12,7 @@ public abstract class DataFile {
     this.name = name;
     this.directory = new File(DataDirectory.getDirectory(), name + ".txt");
     if (!this.directory.exists())
-      onFileMissing(); 
+      save(); 
   }
   
   public final File getFile() {
@@ -25,5 +25,5 @@ public abstract class DataFile {
   
   public abstract void load();
   
-  public abstract void onFileMissing();
+  public abstract void save();
 }

@@ -1,14 +1,16 @@
 package app.data.io.module;
 
-import app.data.io.GameContext;
-import app.data.io.hub.Configurable;
+import app.Client;
+import app.data.io.event.Listener;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
 
-public abstract class Module implements Configurable {
+public abstract class Module implements Listener {
 
 	public static Minecraft mc = Minecraft.getMinecraft();
+	protected static final Minecraft GameContext = mc;
+	protected static final Minecraft gameContext = mc;
 
 	protected final String name;
 
@@ -73,14 +75,14 @@ public abstract class Module implements Configurable {
 	/**
 	 * @return Returns the default value
 	 */
-	public int getDefaultValue() {
+	public int getColor() {
 		return this.defaultValue;
 	}
 
 	/**
 	 * @return Returns the version
 	 */
-	public int getVersion() {
+	public int getKey() {
 		return this.version;
 	}
 
@@ -116,14 +118,14 @@ public abstract class Module implements Configurable {
 	 * Registers events when module is enabled
 	 */
 	public void registerEvents() {
-		GameContext.getEventManager().register(this);
+		Client.getEventManager().addItem(this);
 	}
 
 	/**
 	 * Unregisters events when module is disabled
 	 */
 	public void unregisterEvents() {
-		GameContext.getEventManager().unregister(this);
+		Client.getEventManager().removeItem(this);
 	}
 
 	/**
@@ -132,7 +134,7 @@ public abstract class Module implements Configurable {
 	 * @param defaultValue
 	 *            - given value
 	 */
-	public void setDefaultValue(final int defaultValue) {
+	public void setColor(final int defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
@@ -142,11 +144,11 @@ public abstract class Module implements Configurable {
 	 * @param version
 	 *            - given value
 	 */
-	public void setVersion(final int version) {
+	public void setKey(final int version) {
 		this.version = version;
 
-		if (GameContext.getModuleManager().getModule("Config2") != null)
-			GameContext.getModuleManager().getModule("Config2").getSuffix();
+		if (Client.getConfig("Config2") != null)
+			Client.getConfig("Config2").save();
 
 	}
 
@@ -157,15 +159,20 @@ public abstract class Module implements Configurable {
 	 *            - true if enabled, false if disabled
 	 */
 	public void setEnabled(final boolean enabled) {
+		final boolean changed = this.enabled != enabled;
 		this.enabled = enabled;
 
-		if (GameContext.getModuleManager().getModule("Config2") != null)
-			GameContext.getModuleManager().getModule("Config2").getSuffix();
+		if (Client.getConfig("Config2") != null)
+			Client.getConfig("Config2").save();
 
 		if (this.enabled) {
 			this.registerEvents();
+			if (changed)
+				this.onEnable();
 		} else {
 			this.unregisterEvents();
+			if (changed)
+				this.onDisable();
 		}
 	}
 
@@ -175,7 +182,7 @@ public abstract class Module implements Configurable {
 	 * @param suffix
 	 *            - given suffix
 	 */
-	public void setSuffix(final String suffix) {
+	public void setDisplayName(final String suffix) {
 
 		this.suffix = suffix;
 	}
@@ -196,13 +203,27 @@ public abstract class Module implements Configurable {
 	public void toggle() {
 		this.enabled = !this.enabled;
 
-		if (GameContext.getModuleManager().getModule("Config2") != null)
-			GameContext.getModuleManager().getModule("Config2").getSuffix();
+		if (Client.getConfig("Config2") != null)
+			Client.getConfig("Config2").save();
 
 		if (this.enabled) {
 			this.registerEvents();
+			this.onEnable();
 		} else {
 			this.unregisterEvents();
+			this.onDisable();
 		}
+	}
+
+	/**
+	 * Called when the module is turned on
+	 */
+	public void onEnable() {
+	}
+
+	/**
+	 * Called when the module is turned off
+	 */
+	public void onDisable() {
 	}
 }

@@ -1,6 +1,6 @@
 package app.data.io.core.manager;
 
-import app.data.io.model.Module;
+import app.data.io.module.Module;
 
 import java.util.Comparator;
 
@@ -9,9 +9,9 @@ import java.util.Comparator;
  */
 class AutoArmorCommand implements Comparator {
 
-    final AutoArmorModule autoArmorModule;
+    final ChatUtils autoArmorModule;
 
-    AutoArmorCommand(AutoArmorModule par1) {
+    AutoArmorCommand(ChatUtils par1) {
         autoArmorModule = par1;
     }
 

@@ -1,14 +1,14 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import lombok.Getter;
-import net.minecraft.AutoArmorModule.Module;
+import app.data.io.module.Module;
 
 /**
  * Unlike its siblings, this class is not final. The module is set once and is read-only.
  */
 @Getter
-public class AutoArmorCommand extends Command {
+public class AutoArmorCommand extends Event {
     private final Module module;
 
     public AutoArmorCommand(Module module) {

@@ -1,14 +1,14 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import lombok.Getter;
-import net.minecraft.AutoArmorModule.Module;
+import app.data.io.module.Module;
 
 /**
  * Holds a Module set in the constructor. There is no setter, so it cannot be swapped.
  */
 @Getter
-public final class AutoArmorModule extends Command {
+public final class AutoArmorModule extends Event {
     private final Module module;
 
     public AutoArmorModule(Module module) {

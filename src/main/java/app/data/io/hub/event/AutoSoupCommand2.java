@@ -1,10 +1,10 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import app.data.io.hub.Completable;
 import lombok.Getter;
 import lombok.Setter;
-import net.minecraft.AutoSoupCommand2.Config;
+import app.data.io.module.DataFile;
 
 /**
  * Completable event wrapping a Config. Lombok adds setters, so the config can be replaced after
@@ -12,8 +12,8 @@ import net.minecraft.AutoSoupCommand2.Config;
  */
 @Getter
 @Setter
-public final class AutoSoupCommand2 extends Command implements Completable {
-    private Config hub;
+public final class AutoSoupCommand2 extends Event implements Completable {
+    private DataFile hub;
     /**
      * Starts false and changes only through setDone.
      */
@@ -29,7 +29,7 @@ public final class AutoSoupCommand2 extends Command implements Completable {
         this.done = done;
     }
 
-    public AutoSoupCommand2(Config config) {
+    public AutoSoupCommand2(DataFile config) {
         this.hub = config;
     }
 }

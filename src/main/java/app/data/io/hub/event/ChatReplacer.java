@@ -1,11 +1,10 @@
 package app.data.io.hub.event;
 
-import app.data.io.CommandRegistry;
+import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import app.data.io.hub.Completable;
-import app.data.io.util.ChatOutput;
-import java.util.List;
+import app.velocity.combat.util.AntiKnockbackModule;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -13,7 +12,7 @@ import lombok.Setter;
  * Command event for one chat message. isDone reports whether the message was handled, including
  * when only a not-found notice was printed.
  */
-public final class ChatReplacer extends Command implements Completable {
+public final class ChatReplacer extends Event implements Completable {
     @Override
     public void setDone(final boolean done) {
         GameContext = done;
@@ -31,15 +30,14 @@ public final class ChatReplacer extends Command implements Completable {
     // Runs the command whose name or alias matches the first word of a dot-prefixed message.
     public void hub() {
         if (hub.startsWith(".")) {
-            CommandRegistry commandRegistry = CommandRegistry.getInstance();
-            for (AliasedCommand aliasedCommand : (List<AliasedCommand>) commandRegistry.getCommands()) {
+            for (AliasedCommand aliasedCommand : Client.getCommands()) {
                 // Only the first space-separated word is compared, ignoring case, so ".HELP x"
                 // matches a command named "help".
                 if (hub.split(" ")[0].equalsIgnoreCase("." + aliasedCommand.getName())) {
                     try {
                         aliasedCommand.execute(hub);
                     } catch (Exception ignored) {
-                        ChatOutput.print("§4Explain:? " + aliasedCommand.getName() + " " + aliasedCommand.getUsage());
+                        AntiKnockbackModule.sendMessage("§4Explain:? " + aliasedCommand.getName() + " " + aliasedCommand.getUsage());
                     }
                     GameContext = true;
                     // Skips this command's aliases so an alias equal to the name cannot run it
@@ -53,7 +51,7 @@ public final class ChatReplacer extends Command implements Completable {
                         try {
                             aliasedCommand.execute(hub);
                         } catch (Exception ignored) {
-                            ChatOutput.print("§4Explain:" + alias + " " + aliasedCommand.getUsage());
+                            AntiKnockbackModule.sendMessage("§4Explain:" + alias + " " + aliasedCommand.getUsage());
                         }
                         GameContext = true;
                     }
@@ -62,7 +60,7 @@ public final class ChatReplacer extends Command implements Completable {
             // If setDone(true) was called before hub(), this notice is skipped even when nothing
             // matched.
             if (!GameContext) {
-                ChatOutput.print("§4Message/Hack/Command \"" + hub + "\" was not found :(");
+                AntiKnockbackModule.sendMessage("§4Message/Hack/Command \"" + hub + "\" was not found :(");
                 GameContext = true;
             }
         }

@@ -1,14 +1,14 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import lombok.Getter;
-import net.minecraft.AutoArmorModule.Module;
+import app.data.io.module.Module;
 
 /**
  * Holds a Module fixed at construction. Lombok adds only a getter.
  */
 @Getter
-public final class Client extends Command {
+public final class Client extends Event {
     private final Module module;
 
     public Client(Module module) {

@@ -1,14 +1,14 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import lombok.Getter;
-import net.minecraft.AutoArmorModule.Module;
+import app.data.io.module.Module;
 
 /**
  * Carries one Module, fixed at construction and exposed through a Lombok getter.
  */
 @Getter
-public final class CriticalsModule extends Command {
+public final class CriticalsModule extends Event {
     private final Module module;
 
     public CriticalsModule(Module module) {

@@ -1,6 +1,6 @@
 package app.data.io.hub.event;
 
-import app.data.io.hub.Command;
+import app.data.io.event.Event;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +9,6 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public final class SpeedmineCommand extends Command {
+public final class SpeedmineCommand extends Event {
 
 }

@@ -16,7 +16,7 @@ public abstract class AliasedCommand {
     }
 
     // Returns the usage description, not the name.
-    public String hub() {
+    public String getUsage() {
         return this.description;
     }
 

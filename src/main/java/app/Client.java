@@ -1,0 +1,76 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.io.core.manager.ChatUtils;
+import app.data.io.core.manager.EventManager;
+import app.data.io.module.DataFile;
+import app.data.io.module.Module;
+import app.module.blockesp.commands.sub.AliasedCommand;
+
+/**
+ * The client core: the start, and the home of the managers, the commands and the data files.
+ */
+public final class Client {
+    private static final Client instance = new Client();
+    private static final EventManager eventManager = new EventManager();
+    private static final ChatUtils moduleManager = new ChatUtils();
+    private static final List<AliasedCommand> commands = new ArrayList<>();
+    private static final List<DataFile> files = new ArrayList<>();
+
+    /**
+     * Initialises the managers, creates the commands and every module, then creates the data
+     * files and loads them.
+     */
+    public static void start() {
+        eventManager.initialize();
+        moduleManager.initialize();
+        commands.clear();
+        files.clear();
+
+        commands.add(new app.data.io.commands.cmd.ChatReplacer());
+        commands.add(new app.data.io.commands.cmd.AutoArmorCommand());
+        commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
+
+        List<Module> modules = moduleManager.getGameContext();
+
+        files.add(new app.data.io.ChatReplacer());
+        for (DataFile file : files) {
+            file.load();
+        }
+    }
+
+    /** Saves every data file. */
+    public static void stop() {
+        for (DataFile file : files) {
+            file.save();
+        }
+    }
+
+    public static Client getInstance() {
+        return instance;
+    }
+
+    public static EventManager getEventManager() {
+        return eventManager;
+    }
+
+    public static ChatUtils getModuleManager() {
+        return moduleManager;
+    }
+
+    public static List<AliasedCommand> getCommands() {
+        return commands;
+    }
+
+    /** The data file of that name, any case, or null. */
+    public static DataFile getConfig(String name) {
+        for (DataFile file : files) {
+            if (file.getName().equalsIgnoreCase(name)) {
+                return file;
+            }
+        }
+        return null;
+    }
+}

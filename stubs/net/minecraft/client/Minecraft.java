@@ -1,0 +1,21 @@
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.network.NetHandlerPlayClient;
+
+/** Stand-in for Minecraft, the host: the one game instance, its player, world and connection. */
+public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
+    private static final Minecraft instance = new Minecraft();
+    public EntityClientPlayerMP thePlayer;
+    public WorldClient theWorld;
+    private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient();
+
+    public static Minecraft getMinecraft() {
+        return instance;
+    }
+
+    public NetHandlerPlayClient getNetHandler() {
+        return netHandler;
+    }
+}

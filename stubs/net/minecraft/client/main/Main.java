@@ -1,0 +1,65 @@
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import app.Client;
+import app.data.io.hub.event.ChatReplacer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+
+/**
+ * Stand-in for Minecraft's start: makes the game (a player in a small world), starts the client,
+ * then takes each line of standard input as a chat message the player sends and prints each
+ * chat line shown to the player. End of input stops the client.
+ */
+public class Main {
+    public static void main(String[] args) throws IOException {
+        Minecraft mc = newGame();
+        Client.start();
+        printChat(mc);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            chat(line);
+            printChat(mc);
+        }
+        Client.stop();
+    }
+
+    /** Makes the game afresh: a player standing on the ground at 0, 64, 0 in an empty world. */
+    public static Minecraft newGame() {
+        Minecraft mc = Minecraft.getMinecraft();
+        mc.theWorld = new WorldClient();
+        mc.thePlayer = new EntityClientPlayerMP();
+        mc.thePlayer.setPosition(0.5, 65.62, 0.5);
+        mc.thePlayer.onGround = true;
+        mc.theWorld.loadedEntityList.add(mc.thePlayer);
+        mc.theWorld.playerEntities.add(mc.thePlayer);
+        mc.getNetHandler().sent.clear();
+        return mc;
+    }
+
+    /**
+     * Sends a chat line as the chat box does: the client sees it first and may handle it;
+     * a line it leaves is sent to the server.
+     */
+    public static void chat(String line) {
+        ChatReplacer message = new ChatReplacer(line);
+        Client.getEventManager().applyTo(message);
+        message.hub();
+        if (!message.isDone()) {
+            System.out.println("<player> " + line);
+        }
+    }
+
+    private static void printChat(Minecraft mc) {
+        for (String chatLine : mc.thePlayer.chatLines) {
+            System.out.println(chatLine.replaceAll("§.", ""));
+        }
+        mc.thePlayer.chatLines.clear();
+    }
+}
