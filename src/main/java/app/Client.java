@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.io.core.manager.ChatReplacer;
 import app.data.io.core.manager.ChatUtils;
 import app.data.io.core.manager.EventManager;
 import app.data.io.module.DataFile;
@@ -16,6 +17,7 @@ public final class Client {
     private static final Client instance = new Client();
     private static final EventManager eventManager = new EventManager();
     private static final ChatUtils moduleManager = new ChatUtils();
+    private static final ChatReplacer friends = new ChatReplacer();
     private static final List<AliasedCommand> commands = new ArrayList<>();
     private static final List<DataFile> files = new ArrayList<>();
 
@@ -26,6 +28,7 @@ public final class Client {
     public static void start() {
         eventManager.initialize();
         moduleManager.initialize();
+        friends.initialize();
         commands.clear();
         files.clear();
 
@@ -58,6 +61,11 @@ public final class Client {
 
     public static ChatUtils getModuleManager() {
         return moduleManager;
+    }
+
+    /** Friends: each name with the alias shown in its place. */
+    public static ChatReplacer getFriends() {
+        return friends;
     }
 
     public static List<AliasedCommand> getCommands() {

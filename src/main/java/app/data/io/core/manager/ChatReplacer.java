@@ -1,7 +1,7 @@
 package app.data.io.core.manager;
 
+import app.Client;
 import app.data.io.core.AbstractMapHolder;
-import net.minecraft.commands.NoClipOffsetCommand;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -14,7 +14,7 @@ public final class ChatReplacer extends AbstractMapHolder {
     }
 
     public boolean hasReplacement(String key) {
-        return gameContext.containsKey(NoClipOffsetCommand.normalizeKey(key));
+        return gameContext.containsKey(normalizeKey(key));
     }
 
     public void removeReplacement(String key) {
@@ -24,17 +24,24 @@ public final class ChatReplacer extends AbstractMapHolder {
     public String replaceIn(String message, boolean addColor) {
 
         // The client's own prefixed messages are left untouched
-        if (!message.startsWith("§9[§aVelocity§9]§b")) {
+        if (!message.startsWith("§9[§aVelocity§9]§f")) {
             // Keys apply in HashMap order, so one replacement's output can be rewritten by a later
             // key.
             for (String originalKey : (Set<String>) gameContext.keySet()) {
                 // Each key is a regex matched ignoring case; quoteReplacement keeps $ and \
                 // literal, and colouring ends with §f.
-                message = message.replaceAll("(?i)" + originalKey, Matcher.quoteReplacement(addColor ? (app.data.io.Module.getModuleManager().findModule("ssrockchatneveruse").isEnabled() ? "§g" : "§e") + (String) gameContext.get(originalKey) + "§f" : (String) gameContext.get(originalKey)));
+                message = message.replaceAll("(?i)" + originalKey, Matcher.quoteReplacement(addColor ? (Client.getModuleManager().findModule("ssrockchatneveruse") != null && Client.getModuleManager().findModule("ssrockchatneveruse").isEnabled() ? "§g" : "§e") + (String) gameContext.get(originalKey) + "§f" : (String) gameContext.get(originalKey)));
             }
         }
 
         return message;
+    }
+
+    /**
+     * A name without its colour codes.
+     */
+    private static String normalizeKey(String key) {
+        return key.replaceAll("§.", "");
     }
 
     @Override
