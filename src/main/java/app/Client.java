@@ -3,9 +3,11 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.client.base.accounts.AccountHolder;
 import app.data.io.core.manager.ChatReplacer;
 import app.data.io.core.manager.ChatUtils;
 import app.data.io.core.manager.EventManager;
+import app.data.io.hub.events.KnockbackData;
 import app.data.io.module.DataFile;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.AliasedCommand;
@@ -18,6 +20,7 @@ public final class Client {
     private static final EventManager eventManager = new EventManager();
     private static final ChatUtils moduleManager = new ChatUtils();
     private static final ChatReplacer friends = new ChatReplacer();
+    private static AccountHolder holder;
     private static final List<AliasedCommand> commands = new ArrayList<>();
     private static final List<DataFile> files = new ArrayList<>();
 
@@ -31,14 +34,31 @@ public final class Client {
         friends.initialize();
         commands.clear();
         files.clear();
+        holder = new AccountHolder();
+        // a key press toggles the modules bound to that key
+        eventManager.addItem(event -> {
+            if (event instanceof KnockbackData) {
+                for (Module module : (List<Module>) moduleManager.getGameContext()) {
+                    if (module.getKey() == ((KnockbackData) event).getStrength()) {
+                        module.toggle();
+                    }
+                }
+            }
+        });
 
         commands.add(new app.data.io.commands.cmd.ChatReplacer());
         commands.add(new app.data.io.commands.cmd.AutoArmorCommand());
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new app.data.io.module.macro.MacroCommand());
+        modules.add(new app.module.blockesp.commands.sub.spinMode());
 
         files.add(new app.data.io.ChatReplacer());
+        files.add(new app.data.io.moduleList());
+        files.add(new app.data.io.AntiKnockbackModule());
+        files.add(new app.client.base.data.io.Alts());
+        files.add(new app.client.base.data.io.AbstractMapHolder());
         for (DataFile file : files) {
             file.load();
         }
@@ -66,6 +86,11 @@ public final class Client {
     /** Friends: each name with the alias shown in its place. */
     public static ChatReplacer getFriends() {
         return friends;
+    }
+
+    /** The accounts, and the one the session uses. */
+    public static AccountHolder getHolder() {
+        return holder;
     }
 
     public static List<AliasedCommand> getCommands() {

@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 
 import app.Client;
 import app.data.io.hub.event.ChatReplacer;
+import app.data.io.hub.events.VelocityModeSetting;
+import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -45,14 +47,20 @@ public class Main {
 
     /**
      * Sends a chat line as the chat box does: the client sees it first and may handle it;
-     * a line it leaves is sent to the server.
+     * a line it leaves goes to the server as a chat packet, which the client sees (and may
+     * change or keep back) before it is sent.
      */
     public static void chat(String line) {
         ChatReplacer message = new ChatReplacer(line);
         Client.getEventManager().applyTo(message);
         message.hub();
         if (!message.isDone()) {
-            System.out.println("<player> " + line);
+            VelocityModeSetting packet = new VelocityModeSetting(new SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2(line));
+            Client.getEventManager().applyTo(packet);
+            if (!packet.isEnabled()) {
+                Minecraft.getMinecraft().getNetHandler().addToSendQueue(packet.getPacket());
+                System.out.println("<player> " + ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) packet.getPacket()).SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif());
+            }
         }
     }
 

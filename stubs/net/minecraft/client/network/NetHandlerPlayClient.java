@@ -8,6 +8,8 @@ import net.minecraft.network.Packet;
 /** Stand-in for Minecraft's connection to the server: sent packets are kept in a list. */
 public class NetHandlerPlayClient {
     public final List<Packet> sent = new ArrayList<>();
+    /** The players the server lists. */
+    public final List SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3 = new ArrayList();
 
     public void addToSendQueue(Packet packet) {
         sent.add(packet);

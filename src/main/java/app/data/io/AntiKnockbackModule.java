@@ -1,8 +1,8 @@
 package app.data.io;
 
 import app.Client;
-import app.alt.Alt;
-import app.data.ConfigFile;
+import app.client.base.accounts.Account;
+import app.data.io.module.DataFile;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -13,7 +13,7 @@ import java.io.PrintWriter;
 /**
  * This class handles the saving/loading of alternate accounts.
  */
-public final class AntiKnockbackModule extends ConfigFile {
+public final class AntiKnockbackModule extends DataFile {
 	
 	public AntiKnockbackModule() {
 		super("lastalt");
@@ -40,7 +40,7 @@ public final class AntiKnockbackModule extends ConfigFile {
 					String[] split = values[1].split(":");
 					
 					if (split.length == 2) {
-						Client.getAltManager().add(new Alt(split[0], split[1], values[0]));
+						Client.getHolder().setSession(new Account(split[0], split[1], values[0]));
 					} else {
 						// Colons past the first belong to the password, so "a:b:c" gives alias "a"
 						// and password "b:c".
@@ -50,16 +50,16 @@ public final class AntiKnockbackModule extends ConfigFile {
 							password += ":" + split[i];
 						}
 						
-						Client.getAltManager().add(new Alt(split[0], password, values[0]));
+						Client.getHolder().setSession(new Account(split[0], password, values[0]));
 					}
 				} else {
 					String[] split = line.split(":");
 					
 					if (split.length == 1) {
 						// A line with no colon becomes an alt with an empty password.
-						Client.getAltManager().add(new Alt(split[0], ""));
+						Client.getHolder().setSession(new Account(split[0], ""));
 					} else if (split.length == 2) {
-						Client.getAltManager().add(new Alt(split[0], split[1]));
+						Client.getHolder().setSession(new Account(split[0], split[1]));
 					} else {
 						String password = split[1];
 						
@@ -67,7 +67,7 @@ public final class AntiKnockbackModule extends ConfigFile {
 							password += ":" + split[i];
 						}
 						
-						Client.getAltManager().add(new Alt(split[0], password));
+						Client.getHolder().setSession(new Account(split[0], password));
 					}
 				}
 			}
@@ -86,13 +86,13 @@ public final class AntiKnockbackModule extends ConfigFile {
 			// Opening truncates the file and only the session alt is written, so with no session
 			// the file ends up empty.
 			PrintWriter writer = new PrintWriter(getFile());
-			Alt alt = Client.getAltManager().getSession();
+			Account alt = Client.getHolder().getSession();
 			
 			if (alt != null) {
-				if (alt.getUsername().equals("")) {
-					writer.println(alt.getAlias() + ":" + alt.getPassword());
+				if (alt.getAlias().equals("")) {
+					writer.println(alt.getEmail() + ":" + alt.getPassword());
 				} else {
-					writer.println(alt.getUsername() + "    " + alt.getAlias() + ":" + alt.getPassword());
+					writer.println(alt.getAlias() + "    " + alt.getEmail() + ":" + alt.getPassword());
 				}
 			}
 			

@@ -1,9 +1,9 @@
 package app.data.io;
 
 import app.Client;
-import app.data.ConfigFile;
-import app.module.impl.MacroModule;
-import app.module.impl.macro.Macro;
+import app.data.io.module.DataFile;
+import app.data.io.module.macro.MacroCommand;
+import app.data.io.module.macro.model.Macro;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -15,15 +15,15 @@ import java.util.Iterator;
 
 import org.lwjgl.input.Keyboard;
 
-public final class moduleList extends ConfigFile {
+public final class moduleList extends DataFile {
    public moduleList() {
-      super("Config3");
+      super("macros");
    }
 
    @Override
    public void load() {
       try {
-         MacroModule macroModule = (MacroModule)Client.getModuleManager().getModule("macros");
+         MacroCommand macroModule = (MacroCommand)Client.getModuleManager().findModule("macros");
          // Without a "macros" module nothing is read and the file is left alone.
          if (macroModule == null) {
             return;
@@ -57,7 +57,7 @@ public final class moduleList extends ConfigFile {
    @Override
    public void save() {
       try {
-         MacroModule macroModule = (MacroModule)Client.getModuleManager().getModule("macros");
+         MacroCommand macroModule = (MacroCommand)Client.getModuleManager().findModule("macros");
          if (macroModule == null) {
             // Returning before the writer opens keeps the old file contents.
             return;
@@ -68,7 +68,7 @@ public final class moduleList extends ConfigFile {
 
          while(iterator.hasNext()) {
             Macro macro = (Macro)iterator.next();
-            String name = macro.getName();
+            String name = macro.getCommand();
             String key = Keyboard.getKeyName(macro.getKey());
             writer.write(name + ":" + key);
             writer.newLine();

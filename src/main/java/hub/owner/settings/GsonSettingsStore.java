@@ -27,7 +27,7 @@ public class GsonSettingsStore
   public File writeSettings(Settings settings, String version)
   {
     try {
-      File result = hub.owner.AntiKnockbackModule.SettingsStore.getFile(version);
+      File result = SettingsStore.getFile(version);
       // Overwrites that version's file with pretty-printed JSON; any IOException is rethrown
       // unchecked.
       Files.write(serialize(settings), result, Charset.defaultCharset());

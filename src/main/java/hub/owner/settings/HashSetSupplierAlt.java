@@ -8,9 +8,9 @@ import java.util.Set;
 class HashSetSupplierAlt
   implements Supplier
 {
-  final Module module;
+  final AntiKnockbackModule module;
   
-  HashSetSupplierAlt(Module module) {
+  HashSetSupplierAlt(AntiKnockbackModule module) {
     this.module = module;
   }
   

@@ -1,8 +1,8 @@
 package app.client.base.data.io;
 
-import app.client.base.Client;
-import app.client.base.data.Module;
-import app.client.base.holder.entry.Entry;
+import app.Client;
+import app.data.io.hub.event.ChatReplacer;
+import app.data.io.module.DataFile;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Module named "Test": each line of its file becomes one manager entry.
  */
-public final class AbstractMapHolder extends Module
+public final class AbstractMapHolder extends DataFile
 {
     public AbstractMapHolder()
     {
@@ -32,10 +32,10 @@ public final class AbstractMapHolder extends Module
             // Every line becomes an entry whose name is prefixed with '.'
             while ((line = br.readLine()) != null)
             {
-                Entry entry = new Entry("." + line);
-                Client.getManager().addEntry(entry);
+                ChatReplacer entry = new ChatReplacer("." + line);
+                Client.getEventManager().applyTo(entry);
                 // Each entry is added to the manager before reload is called on it.
-                entry.reload();
+                entry.hub();
             }
 
             br.close();
@@ -56,7 +56,7 @@ public final class AbstractMapHolder extends Module
     {
         try
         {
-            BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()));
+            BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile(), true));
             bw.close();
         }
         catch (IOException e)

@@ -1,8 +1,8 @@
 package app.client.base.data.io;
 
-import app.client.base.Client;
+import app.Client;
 import app.client.base.accounts.Account;
-import app.client.base.data.Module;
+import app.data.io.module.DataFile;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.List;
 
-public final class Alts extends Module
+public final class Alts extends DataFile
 {
     public Alts()
     {

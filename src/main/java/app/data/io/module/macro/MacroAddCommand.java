@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 import org.lwjgl.input.Keyboard;
 
-import app.data.io.Client;
+import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.macro.model.Macro;
-import app.data.io.util.ChatOutput;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class MacroAddCommand extends AliasedCommand {
    final MacroCommand module;
@@ -24,7 +24,7 @@ class MacroAddCommand extends AliasedCommand {
       // getKeyIndex gives 0 both for NONE and for any unrecognised key name, so both are rejected
       // here.
       if (keyIndex == 0) {
-         ChatOutput.print("§4You can't add a Macro to the key \"NONE\".");
+         AntiKnockbackModule.sendMessage("§4You can't add a Macro to the key \"NONE\".");
       } else {
          // Skips the name, the key and their spaces: "madd K say hi" drops "madd K " (7 chars),
          // leaving "say hi".
@@ -45,8 +45,8 @@ class MacroAddCommand extends AliasedCommand {
          }
 
          this.module.getMacros().add(new Macro(macroCommand, keyIndex));
-         Client.getConfigManager().getConfig("macros").save();
-         ChatOutput.print("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" added - command \"" + macroCommand + "\".");
+         Client.getConfig("macros").save();
+         AntiKnockbackModule.sendMessage("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" added - command \"" + macroCommand + "\".");
       }
    }
 }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.data.io.Client;
+import app.Client;
 import app.data.io.event.Event;
-import app.data.io.event.impl.ChatMessage;
-import app.data.io.event.impl.KeyPressEvent;
+import app.data.io.hub.event.ChatReplacer;
+import app.data.io.hub.events.KnockbackData;
 import app.data.io.module.Module;
 import app.data.io.module.macro.model.Macro;
 
@@ -21,8 +21,8 @@ public final class MacroCommand extends Module {
    public MacroCommand() {
       super("Macros");
       this.setEnabled(true);
-      Client.getRegistry().getCommands().add(new MacroAddCommand(this, "madd", "<key> <command>", new String[]{"vbmadd", "vsma"}));
-      Client.getRegistry().getCommands().add(new MacroRemoveCommand(this, "mremove", "<key>", new String[]{"vsmdel", "vvdmd"}));
+      Client.getCommands().add(new MacroAddCommand(this, "madd", "<key> <command>", new String[]{"vbmadd", "vsma"}));
+      Client.getCommands().add(new MacroRemoveCommand(this, "mremove", "<key>", new String[]{"vsmdel", "vvdmd"}));
    }
 
    public final List getMacros() {
@@ -31,18 +31,18 @@ public final class MacroCommand extends Module {
 
    @Override
    public void onEvent(Event event) {
-      if (event instanceof KeyPressEvent) {
-         KeyPressEvent keyEvent = (KeyPressEvent)event;
+      if (event instanceof KnockbackData) {
+         KnockbackData keyEvent = (KnockbackData)event;
          Iterator iterator = this.macros.iterator();
 
          while(iterator.hasNext()) {
             Macro macro = (Macro)iterator.next();
             // Every macro whose key matches fires; the add command keeps at most one per key.
-            if (keyEvent.getKey() == macro.getKey()) {
+            if (keyEvent.getStrength() == macro.getKey()) {
                // the bound command is run as if it had been typed with the "." prefix
-               ChatMessage chatMessage = new ChatMessage("." + macro.getCommand());
-               Client.getModuleManager().executeChat(chatMessage);
-               chatMessage.send();
+               ChatReplacer chatMessage = new ChatReplacer("." + macro.getCommand());
+               Client.getEventManager().applyTo(chatMessage);
+               chatMessage.hub();
             }
          }
       }

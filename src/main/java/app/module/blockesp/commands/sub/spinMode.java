@@ -8,26 +8,26 @@ import net.minecraft.client.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_V
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
 import net.minecraft.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.n;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.movement.Packet;
+import app.Client;
+import app.data.io.event.Event;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.data.io.module.Module;
 
 /**
  * Replaces "-alias" occurrences in chat packets with the
  * real names of the listed players.
  */
 public final class spinMode
-        extends AliasedCommand {
+        extends Module {
     public spinMode() {
         super("DashName");
-        setHidden(true);
+        setVisible(false);
     }
 
     @Override
     public void onEvent(final Event event) {
-        if (event instanceof Packet) {
-            final Packet packet = (Packet) event;
+        if (event instanceof VelocityModeSetting) {
+            final VelocityModeSetting packet = (VelocityModeSetting) event;
 
             if (packet.getPacket() instanceof SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) {
                 String value = ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) packet.getPacket())
@@ -37,8 +37,8 @@ public final class spinMode
                         .SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk().SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3) {
                     final String name = n.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(player.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm);
 
-                    if (Client.getInstance().isValidName(name)) {
-                        final String alias = Client.getInstance().getAliases().get(name);
+                    if (Client.getFriends().hasReplacement(name)) {
+                        final String alias = (String) Client.getFriends().getGameContext().get(name);
 
                         value = value.replaceAll("(?i)-" + Pattern.quote(String.valueOf(alias)), name);
                     }
