@@ -34,6 +34,10 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new app.module.blockesp.commands.sub.KillAuraModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoSoup());
+        modules.add(new app.module.blockesp.commands.sub.AutoPotion());
 
         files.add(new app.data.io.ChatReplacer());
         for (DataFile file : files) {

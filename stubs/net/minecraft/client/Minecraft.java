@@ -18,4 +18,18 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }
+
+    public net.minecraft.client.multiplayer.PlayerControllerMP playerController;
+    /** playerController under its hidden name (the same object). */
+    public net.minecraft.client.multiplayer.PlayerControllerMP SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2;
+    /** thePlayer under its hidden name (the same object). */
+    public EntityClientPlayerMP SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj;
+    public Object currentScreen;
+    /** currentScreen under its hidden name. */
+    public Object SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3;
+
+    /** getNetHandler under its hidden name. */
+    public NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
+        return netHandler;
+    }
 }

@@ -20,4 +20,24 @@ public class Entity {
         double minY = y - yOffset;
         boundingBox = new AxisAlignedBB(x - width / 2, minY, z - width / 2, x + width / 2, minY + height, z + width / 2);
     }
+
+    public float rotationYaw;
+    public float rotationPitch;
+    /** rotationYaw under its hidden name. */
+    public float r_2;
+    /** rotationPitch under its hidden name. */
+    public float q;
+    /** onGround under its hidden name. */
+    public boolean a_2;
+
+    public float getEyeHeight() {
+        return height * 0.85F;
+    }
+
+    public float getDistanceToEntity(Entity other) {
+        double dx = posX - other.posX;
+        double dy = posY - other.posY;
+        double dz = posZ - other.posZ;
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
 }

@@ -2,4 +2,19 @@ package net.minecraft.entity;
 
 /** Stand-in for Minecraft's living entity. */
 public class EntityLivingBase extends Entity {
+
+    public float health = 20.0F;
+
+    public float getHealth() {
+        return health;
+    }
+
+    /** getHealth under its hidden name. */
+    public float aA() {
+        return health;
+    }
+
+    public boolean isEntityAlive() {
+        return health > 0.0F;
+    }
 }

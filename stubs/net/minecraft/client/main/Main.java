@@ -9,6 +9,7 @@ import app.Client;
 import app.data.io.hub.event.ChatReplacer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 
 /**
@@ -40,6 +41,8 @@ public class Main {
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
         mc.getNetHandler().sent.clear();
+        mc.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj = mc.thePlayer;
+        mc.playerController = mc.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2 = new PlayerControllerMP();
         return mc;
     }
 

@@ -12,4 +12,9 @@ public class NetHandlerPlayClient {
     public void addToSendQueue(Packet packet) {
         sent.add(packet);
     }
+
+    /** addToSendQueue under its hidden name. */
+    public void SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(Packet packet) {
+        addToSendQueue(packet);
+    }
 }

@@ -7,4 +7,22 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer() {
         yOffset = 1.62F;
     }
+
+    public final InventoryPlayer inventory = new InventoryPlayer();
+    /** inventory under its hidden name (the same object). */
+    public final InventoryPlayer aJ = inventory;
+    public final net.minecraft.inventory.Container inventoryContainer = new net.minecraft.inventory.Container();
+    /** inventoryContainer under its hidden name (the same object). */
+    public final net.minecraft.inventory.Container aK = inventoryContainer;
+    /** The name with its team colour, as shown. */
+    public String displayName = "";
+
+    /** The held item (getHeldItem) under its hidden name: the hotbar slot of currentItem. */
+    public net.minecraft.item.ItemStack Q() {
+        return inventoryContainer.getSlot(36 + inventory.currentItem).getStack();
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

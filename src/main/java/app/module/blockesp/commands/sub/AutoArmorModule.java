@@ -1,11 +1,11 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.ChatUtils;
-import app.module.blockesp.Client;
-import app.module.blockesp.SpeedmineCommand;
-import app.module.blockesp.commands.Module;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.impl.UpdateEvent;
+import app.velocity.combat.util.ChatReplacer;
+import app.Client;
+import app.module.blockesp.settings.Setting;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.FollowCommand;
 
 /**
  * AutoArmor module
@@ -18,8 +18,8 @@ public final class AutoArmorModule extends Module {
     private final int[] chestplateIds = new int[]{311, 307, 315, 303, 299};
     private final int[] helmetIds = new int[]{310, 306, 314, 302, 298};
 
-    final SpeedmineCommand.Setting delaySetting = new SpeedmineCommand.Setting("autoarmor_delay", 250L);
-    private final ChatUtils.Timer delayTimer = new ChatUtils.Timer();
+    final Setting<Long> armorDelay = new Setting<>("autoarmor_delay", 250L);
+    private final ChatReplacer delayTimer = new ChatReplacer();
 
     public AutoArmorModule() {
         super("AutoArmor", 16777062);
@@ -39,10 +39,10 @@ public final class AutoArmorModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof UpdateEvent) {
-            long timeout = (Long) delaySetting.getValue();
+        if (event instanceof FollowCommand) {
+            long timeout = (Long) armorDelay.getValue();
             int slot = -1;
-            if (this.delayTimer.hasTimePassed(timeout)) {
+            if (this.delayTimer.hasElapsed(timeout)) {
                 if (GameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aJ.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm[0] == null) {
                     for (final int i : this.bootsIds) {
                         if (findSlot(i) != -1) {

@@ -1,29 +1,29 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.UpdateEvent;
-import app.module.blockesp.event.impl.PostMotionEvent;
-import app.module.blockesp.event.impl.PreMotionEvent;
+import app.Client;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.VelocityConfig;
 import app.module.blockesp.settings.Setting;
-import app.module.blockesp.utils.TimerUtil;
+import app.velocity.combat.util.ChatReplacer;
 import java.util.List;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.c;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
 
-public final class AutoPotion extends AliasedCommand {
-   final Setting delayCommand;
-   final Setting healthCommand;
-   private final TimerUtil setting;
+public final class AutoPotion extends Module {
+   final Setting<Long> delayCommand;
+   final Setting<Float> healthCommand;
+   private final ChatReplacer setting;
    private boolean potionActive;
 
    public AutoPotion() {
       super("VAutoPotion", SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd());
-      this.delayCommand = new Setting("autopot_delay", 500L);
-      this.healthCommand = new Setting("autopot_health", 4.0F);
-      this.setting = new TimerUtil();
+      this.delayCommand = new Setting<>("autopot_delay", 500L);
+      this.healthCommand = new Setting<>("autopot_health", 4.0F);
+      this.setting = new ChatReplacer();
       Client.getInstance().getCommands().add(new AutoPotionDelayCommand(this, "vautopotdelays", "<milliseconds>", "vautopotdelayss", "vapds"));
       Client.getInstance().getCommands().add(new AutoPotionHealthCommand(this, "vautopothealths", "<health>", "vpothealthss", "aph"));
       Client.getInstance().getCommands().add(new AutoPotionToggleCommand(this, "vautopotionzz", "none", "vapotz"));
@@ -79,23 +79,23 @@ public final class AutoPotion extends AliasedCommand {
    }
 
    @Override
-   public void onUpdate(UpdateEvent event) {
-      if (event instanceof PreMotionEvent) {
+   public void onEvent(Event event) {
+      if (event instanceof VelocityConfig) {
          if (this.countPotions() == 0) {
             return;
          }
 
-         PreMotionEvent preMotionEvent = (PreMotionEvent)event;
-         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasReached((Long)this.delayCommand.getValue()) && this.hasPotionInHotbar()) {
+         VelocityConfig preMotionEvent = (VelocityConfig)event;
+         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasElapsed((Long)this.delayCommand.getValue()) && this.hasPotionInHotbar()) {
             this.potionActive = true;
-            preMotionEvent.setPitch(90.0F);
+            preMotionEvent.setVerticalFactor(90.0F);
          }
-      } else if (event instanceof PostMotionEvent) {
+      } else if (event instanceof SpeedmineCommand) {
          if (this.countPotions() == 0) {
             return;
          }
 
-         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasReached((Long)this.delayCommand.getValue())) {
+         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasElapsed((Long)this.delayCommand.getValue())) {
             if (this.hasPotionInHotbar()) {
                this.throwPotionFromHotbar();
                this.potionActive = false;

@@ -1,11 +1,11 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.Module;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.events.UpdateEvent;
-import app.module.blockesp.setting.Setting;
-import app.module.blockesp.util.TickableTimer;
+import app.Client;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.FollowCommand;
+import app.module.blockesp.settings.Setting;
+import app.velocity.combat.util.ChatReplacer;
 import net.minecraft.client.gui.inventory.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemSoup;
@@ -15,14 +15,14 @@ import net.minecraft.network.play.client.C09PacketHeldItemChange;
 
 public final class AutoSoup extends Module {
 
-    final Setting autoSoupDelay = new Setting("autosoup_delay", 500L);
-    final Setting autoSoupHealth = new Setting("autosoup_health",13.0f);
-    private final TickableTimer timer = new TickableTimer();
+    final Setting<Long> delay = new Setting<>("autosoup_delay", 500L);
+    final Setting<Float> health = new Setting<>("autosoup_health",13.0f);
+    private final ChatReplacer timer = new ChatReplacer();
 
     public AutoSoup() {
         super("AutoSoup", -9679466);
-        Client.getInstance().getCommands().add(new AutoSoupDelayCommand(this, "vautosoupdelays", "<milliseconds>", "vsoupdelayss", "vasds"));
-        Client.getInstance().getCommands().add(new AutoSoupHealthCommand(this, "vautosouphealthz", "<health>", "vasouphealthz", "vshz"));
+        Client.getInstance().getCommands().add(new AutoSoupCommand2(this, "vautosoupdelays", "<milliseconds>", "vsoupdelayss", "vasds"));
+        Client.getInstance().getCommands().add(new VelocityModeSetting(this, "vautosouphealthz", "<health>", "vasouphealthz", "vshz"));
         Client.getInstance().getCommands().add(new AutoSoupCommand(this, "vautosoup", "none", "vasoup"));
     }
 
@@ -78,11 +78,11 @@ public final class AutoSoup extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof UpdateEvent) {
+        if (event instanceof FollowCommand) {
             if (countSoups() == 0) {
                 return;
             }
-            if (mc.thePlayer.getHealth() <= (Float) autoSoupHealth.getValue() && timer.hasDelayPassed((Long) autoSoupDelay.getValue())) {
+            if (mc.thePlayer.getHealth() <= (Float) health.getValue() && timer.hasElapsed((Long) delay.getValue())) {
                 if (hasSoupInHotbar()) {
                     swapSoupToHotbar();
                 } else {

@@ -1,6 +1,6 @@
-package app.client.core.modules.commands;
+package app.module.blockesp.commands.sub;
 
-import app.client.core.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoArmorCommand extends AliasedCommand {
@@ -14,17 +14,17 @@ class AutoArmorCommand extends AliasedCommand {
 
         // "-d" restores the default delay
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.armorDelay.set(v.armorDelay.getDefault());
+            v.armorDelay.setValue(v.armorDelay.getDefaultValue());
         } else {
             // Token 1 is the value. A missing or non-numeric token throws before the delay
             // changes.
-            v.armorDelay.set(Long.parseLong(args.split(" ")[1]));
+            v.armorDelay.setValue(Long.parseLong(args.split(" ")[1]));
         }
 
         // Only a lower bound of 1 applies, so large delays are kept as given.
         if (v.armorDelay.getValue() < 1) {
-            v.armorDelay.set(1l);
+            v.armorDelay.setValue(1l);
         }
-        ChatUtils.instance.message("Auto Armor delay set to: " + v.armorDelay.getValue());
+        AntiKnockbackModule.sendMessage("Auto Armor delay set to: " + v.armorDelay.getValue());
     }
 }

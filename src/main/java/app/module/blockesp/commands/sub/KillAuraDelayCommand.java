@@ -1,11 +1,11 @@
-package app.module.core.blockesp.impl;
+package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class KillAuraDelayCommand extends AliasedCommand {
-    final KillAura killAura;
+    final KillAuraModule killAura;
 
-    KillAuraDelayCommand (KillAura killAura, String name, String description, String... aliases) {
+    KillAuraDelayCommand (KillAuraModule killAura, String name, String description, String... aliases) {
         this.killAura = killAura;
         super(name, description, aliases);
     }
@@ -26,6 +26,6 @@ class KillAuraDelayCommand extends AliasedCommand {
         } else if (this.killAura.delay.getValue() < 1) {
             this.killAura.delay.setValue(1);
         }
-        app.module.core.util.ChatUtil.addMessage("Kill Aura will now wait: " + this.killAura.delay.getValue() + " ticks.");
+        AntiKnockbackModule.sendMessage("Kill Aura will now wait: " + this.killAura.delay.getValue() + " ticks.");
     }
 }

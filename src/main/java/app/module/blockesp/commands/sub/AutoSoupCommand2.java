@@ -1,6 +1,6 @@
-package app.client.core.modules.commands;
+package app.module.blockesp.commands.sub;
 
-import app.client.core.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoSoupCommand2 extends AliasedCommand {
@@ -13,19 +13,19 @@ class AutoSoupCommand2 extends AliasedCommand {
     public void execute(String args) {
         // "-d" restores the default delay
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.delay.set(v.delay.getDefault());
+            v.delay.setValue(v.delay.getDefaultValue());
         } else {
             // Token 0 of args is the command word and token 1 the value. A missing or non-numeric
             // token throws before the delay changes.
-            v.delay.set(Long.parseLong(args.split(" ")[1]));
+            v.delay.setValue(Long.parseLong(args.split(" ")[1]));
         }
 
         // Clamps to 1–1000 after storing, so 5000 becomes 1000.
         if (v.delay.getValue() > 1000) {
-            v.delay.set(1000l);
+            v.delay.setValue(1000l);
         } else if (v.delay.getValue() < 1) {
-            v.delay.set(1l);
+            v.delay.setValue(1l);
         }
-        ChatUtils.instance.message("AutoSoup Delay set to: " + v.delay.getValue());
+        AntiKnockbackModule.sendMessage("AutoSoup Delay set to: " + v.delay.getValue());
     }
 }

@@ -1,9 +1,8 @@
-package app.data.io.module.commands;
+package app.module.blockesp.commands.sub;
 
-import app.data.io.chat.ChatUtil;
-import app.data.io.command.Command;
+import app.velocity.combat.util.AntiKnockbackModule;
 
-class VelocityModeSetting extends Command {
+class VelocityModeSetting extends AliasedCommand {
     final AutoSoup version;
 
     VelocityModeSetting(final AutoSoup autoSoup, final String name, final String description, final String... aliases) {
@@ -22,6 +21,6 @@ class VelocityModeSetting extends Command {
         if (((Float)this.version.health.getValue()).floatValue() < 1.0f) {
             this.version.health.setValue(1.0f);
         }
-        ChatUtil.sendMessage("AutoSoup Health set to: " + this.version.health.getValue());
+        AntiKnockbackModule.sendMessage("AutoSoup Health set to: " + this.version.health.getValue());
     }
 }

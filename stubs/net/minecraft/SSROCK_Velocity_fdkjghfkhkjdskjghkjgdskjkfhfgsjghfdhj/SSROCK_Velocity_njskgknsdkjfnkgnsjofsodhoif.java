@@ -1,0 +1,15 @@
+package net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj;
+
+/** Stand-in for Minecraft's item under its hidden name; {@link net.minecraft.item.Item} is the same class. */
+public class SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif {
+    public final int id;
+
+    public SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif(int id) {
+        this.id = id;
+    }
+
+    /** The item's id. */
+    public static int SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif item) {
+        return item.id;
+    }
+}

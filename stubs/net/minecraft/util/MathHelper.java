@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's math helper. */
+public class MathHelper {
+    public static float sqrt_double(double value) {
+        return (float) Math.sqrt(value);
+    }
+}
