@@ -5,7 +5,7 @@ import app.Client;
 import app.module.blockesp.settings.Setting;
 import app.data.io.module.Module;
 import app.data.io.event.Event;
-import app.data.io.hub.events.FollowCommand;
+import app.data.io.hub.events.ConstantVelocityFlag;
 
 /**
  * AutoArmor module
@@ -39,7 +39,7 @@ public final class AutoArmorModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof FollowCommand) {
+        if (event instanceof ConstantVelocityFlag) {
             long timeout = (Long) armorDelay.getValue();
             int slot = -1;
             if (this.delayTimer.hasElapsed(timeout)) {

@@ -3,7 +3,7 @@ package app.module.blockesp.commands.sub;
 import app.Client;
 import app.data.io.module.Module;
 import app.data.io.event.Event;
-import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.FollowCommand;
 import app.data.io.hub.events.VelocityConfig;
 import app.module.blockesp.settings.Setting;
 import app.velocity.combat.util.ChatReplacer;
@@ -90,7 +90,7 @@ public final class AutoPotion extends Module {
             this.potionActive = true;
             preMotionEvent.setVerticalFactor(90.0F);
          }
-      } else if (event instanceof SpeedmineCommand) {
+      } else if (event instanceof FollowCommand) {
          if (this.countPotions() == 0) {
             return;
          }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.Client;
 import app.data.io.event.Event;
-import app.data.io.hub.events.FollowCommand;
+import app.data.io.hub.events.ConstantVelocityFlag;
 import app.data.io.hub.events.VelocityConfig;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
@@ -16,7 +16,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * KillAura module
- * Each update gathers the living targets in reach; every few ticks it switches to the best weapon,
+ * Each update gathers the living targets in reach (players that are not friends, of no ignored colour;
+ * mobs only when aiming at mobs); every few ticks it switches to the best weapon,
  * faces the nearest target (silently: only in the motion sent to the server) and hits it
  */
 public final class KillAuraModule extends Module {
@@ -60,12 +61,14 @@ public final class KillAuraModule extends Module {
         if (!(entity instanceof EntityPlayer)) {
             return aimSetting.getValue();
         }
-        return ignoredColors.getValue().isEmpty() || !((EntityPlayer) entity).getDisplayName().startsWith("§" + ignoredColors.getValue());
+        String name = ((EntityPlayer) entity).getDisplayName();
+        return !Client.getFriends().hasReplacement(name)
+                && (ignoredColors.getValue().isEmpty() || !name.startsWith("§" + ignoredColors.getValue()));
     }
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof FollowCommand) {
+        if (event instanceof ConstantVelocityFlag) {
             targets.clear();
             for (Object entity : mc.theWorld.loadedEntityList) {
                 if (isTarget(entity)) {
