@@ -53,6 +53,10 @@ public final class Client {
         List<Module> modules = moduleManager.getGameContext();
         modules.add(new app.data.io.module.macro.MacroCommand());
         modules.add(new app.module.blockesp.commands.sub.spinMode());
+        modules.add(new app.module.blockesp.commands.sub.KillAuraModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoSoup());
+        modules.add(new app.module.blockesp.commands.sub.AutoPotion());
 
         files.add(new app.data.io.ChatReplacer());
         files.add(new app.data.io.moduleList());

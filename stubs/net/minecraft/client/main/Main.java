@@ -11,6 +11,7 @@ import app.data.io.hub.events.VelocityModeSetting;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 
 /**
@@ -42,6 +43,8 @@ public class Main {
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
         mc.getNetHandler().sent.clear();
+        mc.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj = mc.thePlayer;
+        mc.playerController = mc.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2 = new PlayerControllerMP();
         return mc;
     }
 
