@@ -37,6 +37,11 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new velocity.client.core.module.hud.LogoModule());
+        modules.add(new app.module.blockesp.BlockEspModule());
+        modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
+//TMP        modules.add(new app.data.io.module.tracers.TracersModule());
+        modules.add(new app.data.io.module.render.BlockEsp());
 
         files.add(new app.data.io.ChatReplacer());
         for (DataFile file : files) {
@@ -80,5 +85,12 @@ public final class Client {
             }
         }
         return null;
+    }
+
+    /** The names of the players marked as enemies. */
+    private static final java.util.Set<String> enemies = new java.util.HashSet<>();
+
+    public static java.util.Set<String> getEnemies() {
+        return enemies;
     }
 }

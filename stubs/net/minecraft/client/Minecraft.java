@@ -18,4 +18,25 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }
+
+    public net.minecraft.client.gui.FontRenderer fontRenderer = new net.minecraft.client.gui.FontRenderer();
+    public net.minecraft.client.multiplayer.PlayerControllerMP playerController = new net.minecraft.client.multiplayer.PlayerControllerMP();
+    public net.minecraft.util.Session session = new net.minecraft.util.Session("Player");
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+    public net.minecraft.client.renderer.EntityRenderer entityRenderer = new net.minecraft.client.renderer.EntityRenderer();
+    /** The entity renderer, the player and the world under the names the ESP modules use (Main.newGame sets the last two). */
+    public net.minecraft.client.renderer.EntityRenderer renderer = entityRenderer;
+    public EntityClientPlayerMP player;
+    public WorldClient world;
+
+    public net.minecraft.client.renderer.texture.TextureManager getTextureManager() {
+        return textureManager;
+    }
+
+    /** Whether there is a world to draw. */
+    public static boolean SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh() {
+        return instance.theWorld != null;
+    }
 }

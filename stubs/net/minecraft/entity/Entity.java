@@ -20,4 +20,62 @@ public class Entity {
         double minY = y - yOffset;
         boundingBox = new AxisAlignedBB(x - width / 2, minY, z - width / 2, x + width / 2, minY + height, z + width / 2);
     }
+
+    public double lastTickPosX;
+    public double lastTickPosY;
+    public double lastTickPosZ;
+    public float rotationYaw;
+    public float rotationPitch;
+    /** Ticks the entity has existed. */
+    public int x;
+    public boolean isDead;
+    public boolean invisible;
+    public boolean sneaking;
+    public String name = "";
+    public String team;
+
+    public boolean isEntityAlive() {
+        return !isDead;
+    }
+
+    public boolean isInvisible() {
+        return invisible;
+    }
+
+    /** isInvisible under the name the chams module calls. */
+    public boolean c() {
+        return invisible;
+    }
+
+    public boolean isSneaking() {
+        return sneaking;
+    }
+
+    public String getCommandSenderName() {
+        return name;
+    }
+
+    /** The name as shown. */
+    public net.minecraft.util.IChatComponent SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk() {
+        return new net.minecraft.util.ChatComponentText(getCommandSenderName());
+    }
+
+    /** Whether both are on one team. */
+    public boolean SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(Entity other) {
+        return team != null && team.equals(other.team);
+    }
+
+    public float getDistanceToEntity(Entity other) {
+        return (float) Math.sqrt(getDistanceSq(other.posX, other.posY, other.posZ));
+    }
+
+    public double getDistanceSq(double x, double y, double z) {
+        return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+    }
+
+    /** Whether the block at the entity's position is of that material. */
+    public boolean isInsideOfMaterial(net.minecraft.block.material.Material material) {
+        return net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX),
+                net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ)).getMaterial() == material;
+    }
 }

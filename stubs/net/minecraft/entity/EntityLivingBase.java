@@ -2,4 +2,15 @@ package net.minecraft.entity;
 
 /** Stand-in for Minecraft's living entity. */
 public class EntityLivingBase extends Entity {
+    public int hurtTime;
+    public float health = 20.0F;
+
+    public float getHealth() {
+        return health;
+    }
+
+    @Override
+    public boolean isEntityAlive() {
+        return !isDead && getHealth() > 0.0F;
+    }
 }

@@ -77,4 +77,11 @@ public class GL11 {
 
     public static void glTranslated(double x, double y, double z) {
     }
+
+    public static final int GL_LINES = 1;
+    public static float[] scale = {1, 1, 1};
+
+    public static void glScalef(float x, float y, float z) {
+        scale = new float[] {x, y, z};
+    }
 }

@@ -40,6 +40,8 @@ public class Main {
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
         mc.getNetHandler().sent.clear();
+        mc.player = mc.thePlayer;
+        mc.world = mc.theWorld;
         return mc;
     }
 

@@ -7,4 +7,6 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer() {
         yOffset = 1.62F;
     }
+
+    public InventoryPlayer inventory = new InventoryPlayer();
 }

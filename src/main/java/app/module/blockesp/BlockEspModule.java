@@ -7,25 +7,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.lwjgl.opengl.GL11;
 
 import app.Client;
-import app.event.RenderEvent;
-import app.event.events.BlockUpdateEvent;
-import app.event.events.Render3DEvent;
-import app.module.Module;
-import app.render.RenderUtil;
-import app.setting.Setting;
+import app.data.io.event.Event;
+import app.data.io.hub.events.BlockUpdateEvent;
+import app.data.io.hub.events.Render3DEvent;
+import app.data.io.module.Module;
+import app.data.io.render.RenderUtils;
+import app.module.blockesp.settings.Setting;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public final class BlockEspModule extends Module {
-    final List allowedBlocks = new ArrayList<>();
-    final List positions = new CopyOnWriteArrayList<>();
-    final Setting limitSetting = new Setting("blockesp_limit", 2500);
-    final Setting rangeSetting = new Setting("blockesp_range", 256);
-    final Setting redChestSetting = new Setting("blockesp_redchest", false);
+    final List blocks = new ArrayList<>();
+    final List cache = new CopyOnWriteArrayList<>();
+    final Setting<Integer> limit = new Setting<>("blockesp_limit", 2500);
+    final Setting<Integer> range = new Setting<>("blockesp_range", 256);
+    final Setting<Boolean> chests = new Setting<>("blockesp_redchest", false);
     public BlockEspModule() {
         super("Xray", 45, 43690);
         setEnabled(false);
-        setHidden(true);
+        setVisible(false);
         Client.getInstance().getCommands().add(new BlockEspLimitCommand(this, "vvblockesplimit", "<block limit>", "dbesplimit", "bel"));
         Client.getInstance().getCommands().add(new BlockEspRangeCommand(this, "vblockesprange", "<block range>", "dbesprange", "ber"));
         Client.getInstance().getCommands().add(new BlockEspChestCommand(this, "vblockespredchest", "none", "bzeredchest", "berc", "redchest"));
@@ -55,7 +55,7 @@ public final class BlockEspModule extends Module {
                 break;
             }
             case 54: {
-                color = ((boolean)(Boolean)this.redChestSetting.getValue() ? 16665347 : 16760576);
+                color = ((boolean)(Boolean)this.chests.getValue() ? 16665347 : 16760576);
                 break;
             }
             case 56:
@@ -94,7 +94,7 @@ public final class BlockEspModule extends Module {
     }
 
     private boolean isPositionCached(final double x, final double y, final double z) {
-        for (final Integer[] position : (List<Integer[]>) positions) {
+        for (final Integer[] position : (List<Integer[]>) cache) {
             if (position[0] == x && position[1] == y && position[2] == z) {
                 return true;
             }
@@ -103,7 +103,7 @@ public final class BlockEspModule extends Module {
     }
 
     @Override
-    public void onEvent(final RenderEvent event) {
+    public void onEvent(final Event event) {
         if (event instanceof Render3DEvent) {
             GL11.glPushMatrix();
             GameContext.renderer.setLineScale(1.0);
@@ -115,10 +115,10 @@ public final class BlockEspModule extends Module {
             GL11.glEnable(2848);
             GL11.glDepthMask(false);
             GL11.glLineWidth(1.0f);
-            for (final Integer[] position : (List<Integer[]>) this.positions) {
+            for (final Integer[] position : (List<Integer[]>) this.cache) {
                 final Block block = GameContext.world.getBlock((int)position[0], (int)position[1], (int)position[2]);
-                if (GameContext.player.getDistanceSq(position[0], position[1], position[2]) > (int)this.rangeSetting.getValue() || !this.allowedBlocks.contains(block)) {
-                    this.positions.remove(position);
+                if (GameContext.player.getDistanceSq(position[0], position[1], position[2]) > (int)this.range.getValue() || !this.blocks.contains(block)) {
+                    this.cache.remove(position);
                 }
                 else {
                     this.drawBlock(position, block);
@@ -134,7 +134,7 @@ public final class BlockEspModule extends Module {
             GL11.glPopMatrix();
         }
         else if (event instanceof BlockUpdateEvent) {
-            if (this.allowedBlocks.isEmpty()) {
+            if (this.blocks.isEmpty()) {
                 return;
             }
             final BlockUpdateEvent blockEvent = (BlockUpdateEvent)event;
@@ -142,14 +142,14 @@ public final class BlockEspModule extends Module {
             final int y = blockEvent.getY();
             final int z = blockEvent.getZ();
             final Block block2 = GameContext.world.getBlock(x, y, z);
-            if (!this.isPositionCached(x, y, z) && this.allowedBlocks.contains(block2) && this.positions.size() < (int)this.limitSetting.getValue()) {
-                this.positions.add(new Integer[] { x, y, z });
+            if (!this.isPositionCached(x, y, z) && this.blocks.contains(block2) && this.cache.size() < (int)this.limit.getValue()) {
+                this.cache.add(new Integer[] { x, y, z });
             }
         }
     }
 
     private void drawBlock(final Integer[] position, final Block block) {
-        if (!this.allowedBlocks.contains(block)) {
+        if (!this.blocks.contains(block)) {
             return;
         }
         final double x = position[0] - RenderManager.renderPosX;
@@ -160,10 +160,10 @@ public final class BlockEspModule extends Module {
         float g = (color >> 8 & 0xFF) / 255.0f;
         float b = (color & 0xFF) / 255.0f;
         GL11.glColor4f(r, g, b, 0.2f);
-        RenderUtil.drawFilledBox(block.getBoundingBox(GameContext.world, x, y, z));
+        RenderUtils.drawFilled(block.getBoundingBox(GameContext.world, x, y, z));
         GL11.glColor4f(r, g, b, 0.4f);
-        RenderUtil.drawOutlineBox(block.getBoundingBox(GameContext.world, x, y, z));
+        RenderUtils.drawOutline(block.getBoundingBox(GameContext.world, x, y, z));
         GL11.glColor4f(r, g, b, 0.6f);
-        RenderUtil.drawLines(block.getBoundingBox(GameContext.world, x, y, z));
+        RenderUtils.drawLines(block.getBoundingBox(GameContext.world, x, y, z));
     }
 }

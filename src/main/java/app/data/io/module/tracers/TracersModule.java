@@ -2,12 +2,13 @@ package app.data.io.module.tracers;
 
 import java.util.List;
 
-import app.data.io.ModuleManager;
-import app.data.io.events.Render3DEvent;
-import app.data.io.events.render.WorldRenderEvent;
+import app.Client;
+import app.data.io.event.Event;
+import app.data.io.hub.events.Render3DEvent;
 import app.data.io.module.Module;
 import app.data.io.render.RenderUtils;
-import app.data.io.settings.BooleanSetting;
+import app.module.blockesp.commands.sub.KillAuraModule;
+import app.module.blockesp.settings.Setting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -23,50 +24,50 @@ import org.lwjgl.opengl.GL11;
 
 public final class TracersModule extends Module {
 
-    final BooleanSetting espAnimals = new BooleanSetting("esp_animals", false);
-    final BooleanSetting espBox = new BooleanSetting("esp_box", true);
-    final BooleanSetting espEnderPearls = new BooleanSetting("esp_enderpearls", true);
-    final BooleanSetting espInvisibles = new BooleanSetting("esp_invisibles", true);
-    final BooleanSetting espItems = new BooleanSetting("esp_items", false);
-    final BooleanSetting espMobs = new BooleanSetting("esp_mobs", false);
-    final BooleanSetting espPlayers = new BooleanSetting("esp_players", true);
-    final BooleanSetting espTracer = new BooleanSetting("esp_tracer", true);
+    final Setting<Boolean> showAnimals = new Setting<>("esp_animals", false);
+    final Setting<Boolean> draw3DBoxes = new Setting<>("esp_box", true);
+    final Setting<Boolean> showEnderPearls = new Setting<>("esp_enderpearls", true);
+    final Setting<Boolean> invisibles = new Setting<>("esp_invisibles", true);
+    final Setting<Boolean> showItems = new Setting<>("esp_items", false);
+    final Setting<Boolean> showMobs = new Setting<>("esp_mobs", false);
+    final Setting<Boolean> players = new Setting<>("esp_players", true);
+    final Setting<Boolean> drawTracers = new Setting<>("esp_tracer", true);
 
 
     public TracersModule() {
         super("Tracers", 9073634);
         setEnabled(false);
         setVisible(true);
-        ModuleManager.getCommandManager().getCommands().add(new EspPlayersCommand(this, "vtraceeplayers", "none", "eplayers"));
-        ModuleManager.getCommandManager().getCommands().add(new EspInvisiblesCommand(this, "vtraceeespinvisibles", "none", "veinvisibles"));
-        ModuleManager.getCommandManager().getCommands().add(new ShowMobsToggle(this, "vtraceeespmobs", "none", "vtraceeemobs"));
-        ModuleManager.getCommandManager().getCommands().add(new ShowAnimalsToggle(this, "vtraceeespanimals", "none", "vtraceeeanimals"));
-        ModuleManager.getCommandManager().getCommands().add(new ShowItemsToggle(this, "vtraceeespitems", "none", "vtraceeeitems"));
-        ModuleManager.getCommandManager().getCommands().add(new ShowEnderPearlsToggle(this, "vtraceeespenderpearls", "none", "vtraceeeenderpearls", "epearls"));
-        ModuleManager.getCommandManager().getCommands().add(new DrawTracersToggle(this, "vtraceeesptracers", "none", "vtraceeetracers", "vtraceeetrace"));
-        ModuleManager.getCommandManager().getCommands().add(new DrawBoxToggle(this, "vtraceeespbox", "none", "ebox", "box"));
+        Client.getCommands().add(new EspPlayersCommand(this, "vtraceeplayers", "none", "eplayers"));
+        Client.getCommands().add(new EspInvisiblesCommand(this, "vtraceeespinvisibles", "none", "veinvisibles"));
+        Client.getCommands().add(new ShowMobsToggle(this, "vtraceeespmobs", "none", "vtraceeemobs"));
+        Client.getCommands().add(new ShowAnimalsToggle(this, "vtraceeespanimals", "none", "vtraceeeanimals"));
+        Client.getCommands().add(new ShowItemsToggle(this, "vtraceeespitems", "none", "vtraceeeitems"));
+        Client.getCommands().add(new ShowEnderPearlsToggle(this, "vtraceeespenderpearls", "none", "vtraceeeenderpearls", "epearls"));
+        Client.getCommands().add(new DrawTracersToggle(this, "vtraceeesptracers", "none", "vtraceeetracers", "vtraceeetrace"));
+        Client.getCommands().add(new Draw3DBoxesToggle(this, "vtraceeespbox", "none", "ebox", "box"));
     }
 
 
     private boolean isValidEntity(final Entity entity) {
         boolean b = false;
-        final String s = (String) ((KillAuraModule) ModuleManager.getModules().getModule("killaura")).getMode().getValue();
+        final String s = (String) ((KillAuraModule) Client.getModuleManager().findModule("killaura")).getMode().getValue();
         // Players whose display name starts with the kill aura's gold-coloured tag are skipped unless they are friends
-        if (!s.equals("") && entity.SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk().SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk().startsWith("§6" + s) && entity instanceof EntityPlayer && !ModuleManager.getFriends().contains(entity.getCommandSenderName())) {
+        if (!s.equals("") && entity.SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk().SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk().startsWith("§6" + s) && entity instanceof EntityPlayer && !Client.getFriends().hasReplacement(entity.getCommandSenderName())) {
             return false;
         }
-        if (entity.isInvisible() && !(boolean) this.espInvisibles.getValue()) {
+        if (entity.isInvisible() && !(boolean) this.invisibles.getValue()) {
             return false;
         }
-        if (entity instanceof EntityPlayer && (boolean) this.espPlayers.getValue()) {
+        if (entity instanceof EntityPlayer && (boolean) this.players.getValue()) {
             b = (entity != null && entity != mc.thePlayer && entity.isEntityAlive() && entity.x > 20);
-        } else if (entity instanceof IMob && (boolean) this.espMobs.getValue()) {
+        } else if (entity instanceof IMob && (boolean) this.showMobs.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30 && entity.x > 20);
-        } else if (entity instanceof IAnimals && !(entity instanceof IMob) && (boolean) this.espAnimals.getValue()) {
+        } else if (entity instanceof IAnimals && !(entity instanceof IMob) && (boolean) this.showAnimals.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30 && entity.x > 20);
-        } else if (entity instanceof EntityEnderPearl && (boolean) this.espEnderPearls.getValue()) {
+        } else if (entity instanceof EntityEnderPearl && (boolean) this.showEnderPearls.getValue()) {
             b = (entity != null && entity.isEntityAlive());
-        } else if (entity instanceof EntityItem && (boolean) this.espItems.getValue()) {
+        } else if (entity instanceof EntityItem && (boolean) this.showItems.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30);
         }
         return b;
@@ -74,14 +75,14 @@ public final class TracersModule extends Module {
 
 
     @Override
-    public void onRender(final Render3DEvent event) {
-        if (!(event instanceof WorldRenderEvent)) {
+    public void onEvent(final Event event) {
+        if (!(event instanceof Render3DEvent)) {
             return;
         }
         if (!Minecraft.SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh()) {
             return;
         }
-        final WorldRenderEvent worldEvent = (WorldRenderEvent) event;
+        final Render3DEvent worldEvent = (Render3DEvent) event;
         GL11.glPushMatrix();
         mc.entityRenderer.disableLightmap(1.0);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -99,7 +100,7 @@ public final class TracersModule extends Module {
             final double renderX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * worldEvent.getPartialTicks() - RenderManager.renderPosX;
             final double renderY = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * worldEvent.getPartialTicks() - RenderManager.renderPosY;
             final double renderZ = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * worldEvent.getPartialTicks() - RenderManager.renderPosZ;
-            if ((boolean) this.espBox.getValue()) {
+            if ((boolean) this.draw3DBoxes.getValue()) {
                 GL11.glPushMatrix();
                 GL11.glTranslated(renderX, renderY, renderZ);
                 GL11.glRotatef(-entity.rotationYaw, 0.0f, entity.height, 0.0f);
@@ -107,7 +108,7 @@ public final class TracersModule extends Module {
                 this.drawBox(entity, renderX, renderY, renderZ);
                 GL11.glPopMatrix();
             }
-            if ((boolean) this.espTracer.getValue()) {
+            if ((boolean) this.drawTracers.getValue()) {
                 this.drawTracer(entity, renderX, renderY, renderZ);
             }
         }
@@ -129,9 +130,9 @@ public final class TracersModule extends Module {
         final float f = mc.thePlayer.getDistanceToEntity(entity);
         // Friends blue, enemies yellow, hurt entities orange, close ones red, the rest green
         float[] fs;
-        if (entity instanceof EntityPlayer && ModuleManager.getFriends().contains(entity.getCommandSenderName())) {
+        if (entity instanceof EntityPlayer && Client.getFriends().hasReplacement(entity.getCommandSenderName())) {
             fs = new float[]{0.3f, 0.7f, 1.0f};
-        } else if (ModuleManager.getEnemies().isEnemy(entity.getCommandSenderName())) {
+        } else if (Client.getEnemies().contains(entity.getCommandSenderName())) {
             fs = new float[]{1.0f, 0.9f, 0.0f};
         } else if (entity.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(mc.thePlayer)) {
             fs = new float[]{1.0f, 0.9f, 0.0f};
@@ -153,9 +154,9 @@ public final class TracersModule extends Module {
         final float f = mc.thePlayer.getDistanceToEntity(entity);
         // Within 64 blocks the colour fades from red towards yellow with distance
         float[] fs;
-        if (entity instanceof EntityPlayer && ModuleManager.getFriends().contains(entity.getCommandSenderName())) {
+        if (entity instanceof EntityPlayer && Client.getFriends().hasReplacement(entity.getCommandSenderName())) {
             fs = new float[]{0.3f, 0.7f, 1.0f};
-        } else if (ModuleManager.getEnemies().isEnemy(entity.getCommandSenderName())) {
+        } else if (Client.getEnemies().contains(entity.getCommandSenderName())) {
             fs = new float[]{1.0f, 0.9f, 0.0f};
         } else if (entity.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(mc.thePlayer)) {
             fs = new float[]{1.0f, 0.9f, 0.0f};

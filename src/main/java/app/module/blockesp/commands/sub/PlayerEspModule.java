@@ -1,9 +1,10 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.render.RenderEntityPostEvent;
-import app.module.blockesp.event.render.RenderEntityPreEvent;
+import app.Client;
+import app.data.io.event.Event;
+import app.data.io.hub.events.RenderEntityPostEvent;
+import app.data.io.hub.events.RenderEntityPreEvent;
+import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 
 import net.minecraft.entity.Entity;
@@ -22,7 +23,7 @@ public final class PlayerEspModule extends Module {
    public PlayerEspModule() {
       super("PlayerESP", 5592575);
       this.setEnabled(false);
-      this.setHidden(true);
+      this.setVisible(false);
       Client.getInstance().getCommands().add(new PlayerEspPlayersCommand(this, "playerespsplayers", "none", "cplayers"));
       Client.getInstance().getCommands().add(new PlayerEspInvisiblesCommand(this, "playerespinvisibles", "none", "cinvisibles"));
       Client.getInstance().getCommands().add(new PlayerEspMobsCommand(this, "playerespmobs", "none", "cmobs"));

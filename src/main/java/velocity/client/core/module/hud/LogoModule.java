@@ -14,29 +14,29 @@ import net.minecraft.util.MathHelper;
 
 import org.lwjgl.opengl.GL11;
 
-import velocity.client.core.Client;
-import velocity.client.core.event.Event;
-import velocity.client.core.event.events.Render2DEvent;
-import velocity.client.core.module.Module;
-import velocity.client.core.setting.Setting;
+import app.Client;
+import app.data.io.event.Event;
+import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.module.Module;
+import app.module.blockesp.settings.Setting;
 
 public final class LogoModule extends Module {
-    final Setting watermark = new Setting("hud_watermark", true);
-    final Setting arrayList = new Setting("hud_arraylist", true);
-    final Setting coords = new Setting("hud_coords", true);
-    final Setting inGameName = new Setting("hud_in-game_name", true);
-    final Setting armorStatus = new Setting("hud_armor_status", true);
+    final Setting<Boolean> watermark = new Setting<>("hud_watermark", true);
+    final Setting<Boolean> arraylist = new Setting<>("hud_arraylist", true);
+    final Setting<Boolean> coords = new Setting<>("hud_coords", true);
+    final Setting<Boolean> ign = new Setting<>("hud_in-game_name", true);
+    final Setting<Boolean> armor = new Setting<>("hud_armor_status", true);
     private final RenderItem renderer = new RenderItem();
 
     public LogoModule() {
         super("Logo");
         setEnabled(true);
-        Client.getCommandManager().getCommands().add(new ToggleCommand(this, "tog", "§cType .tog Armor"));
+        Client.getCommands().add(new ToggleCommand(this, "tog", "§cType .tog Armor"));
     }
 
     private void drawArrayList(ScaledResolution resolution) {
         int yAdd = 2;
-        List<Module> modules = Client.getModuleManager().getModules();
+        List<Module> modules = Client.getModuleManager().getGameContext();
         Collections.sort(modules, new ModuleWidthComparator(this));
         for (Module mod : modules) {
             if (mod.isEnabled() && mod.isVisible()) {
@@ -67,7 +67,7 @@ public final class LogoModule extends Module {
 
     private void drawInfo(ScaledResolution resolution) {
         List<String> info = new ArrayList<>();
-        if ((boolean) inGameName.getValue()) info.add("§7IGN§c: §a" + mc.session.getUsername());
+        if ((boolean) ign.getValue()) info.add("§7IGN§c: §a" + mc.session.getUsername());
         if ((boolean) coords.getValue()) {
             int x = MathHelper.floor_double(Minecraft.getMinecraft().thePlayer.posX);
             int y = MathHelper.floor_double(Minecraft.getMinecraft().thePlayer.posY);
@@ -83,7 +83,7 @@ public final class LogoModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof Render2DEvent) {
+        if (event instanceof SpeedmineCommand) {
             ScaledResolution resolution = new ScaledResolution(mc, mc.displayWidth, mc.displayHeight);
             if ((boolean) watermark.getValue()) {
                 GL11.glEnable(GL11.GL_BLEND);
@@ -93,12 +93,12 @@ public final class LogoModule extends Module {
                 mc.fontRenderer.drawStringWithShadow("§7Spigot", 2, 39, 0xFF00);
                 GL11.glDisable(GL11.GL_BLEND);
             }
-            if ((boolean) arrayList.getValue()) {
+            if ((boolean) arraylist.getValue()) {
                 GL11.glEnable(GL11.GL_BLEND);
                 drawArrayList(resolution);
                 GL11.glDisable(GL11.GL_BLEND);
             }
-            if ((boolean) armorStatus.getValue()) {
+            if ((boolean) armor.getValue()) {
                 drawArmorStatus(resolution);
             }
             drawInfo(resolution);

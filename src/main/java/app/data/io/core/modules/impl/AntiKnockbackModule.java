@@ -1,20 +1,22 @@
 package app.data.io.core.modules.impl;
 
 import app.data.io.render.CustomFont;
-import net.minecraft.client.ModuleManager;
-import net.minecraft.client.feature.Module;
+import app.data.io.core.manager.ChatUtils;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
 
 public final class AntiKnockbackModule extends Module {
    private final CustomFont font = new CustomFont("Verdana",
       18.0F);
-   private final ModuleManager moduleManager;
+   private final ChatUtils moduleManager;
    private int counter;
 
-   public AntiKnockbackModule(ModuleManager moduleManager) {
-      super(moduleManager);
+   public AntiKnockbackModule(ChatUtils moduleManager) {
+      super("HUD");
       this.moduleManager = moduleManager;
-      // inherited settings of the base module
-      category = 2;
-      priority = 20;
+   }
+
+   @Override
+   public void onEvent(Event event) {
    }
 }

@@ -1,7 +1,7 @@
-package app.client.main.module.commands;
+package app.module.blockesp;
 
-import app.client.main.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 import net.minecraft.block.Block;
 
 class XrayCommand extends AliasedCommand
@@ -37,7 +37,7 @@ class XrayCommand extends AliasedCommand
             module.blocks.clear();
             module.cache.clear();
 
-            Chat.instance.sendMessage("§cXray block list has been reset.");
+            AntiKnockbackModule.sendMessage("§cXray block list has been reset.");
             return;
         }
 
@@ -69,7 +69,7 @@ class XrayCommand extends AliasedCommand
 
         if (block == null)
         {
-            Chat.instance.sendMessage("§bNo block found :(, Search MineCraft ID's.");
+            AntiKnockbackModule.sendMessage("§bNo block found :(, Search MineCraft ID's.");
             return;
         }
 
@@ -87,7 +87,7 @@ class XrayCommand extends AliasedCommand
             module.cache.clear();
         }
 
-        BlockEspModule.instance.renderer.rebuild();
-        Chat.instance.sendMessage("§cXraying...");
+        BlockEspModule.mc.renderer.rebuild();
+        AntiKnockbackModule.sendMessage("§cXraying...");
     }
 }

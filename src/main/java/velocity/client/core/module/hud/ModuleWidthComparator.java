@@ -1,6 +1,6 @@
-package app.client.main.module.commands;
+package velocity.client.core.module.hud;
 
-import app.client.main.module.Module;
+import app.data.io.module.Module;
 
 import java.util.Comparator;
 
@@ -10,8 +10,8 @@ import java.util.Comparator;
  */
 class ModuleWidthComparator implements Comparator
 {
-	final Velocity version;
-	ModuleWidthComparator(Velocity version)
+	final LogoModule version;
+	ModuleWidthComparator(LogoModule version)
 	{
 		this.version = version;
 	}

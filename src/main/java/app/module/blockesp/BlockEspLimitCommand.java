@@ -1,7 +1,7 @@
-package app.module.blockesp.commands.sub;
+package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class BlockEspLimitCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -20,14 +20,14 @@ class BlockEspLimitCommand extends AliasedCommand {
 	public void execute(String args) {
 		// "-d" restores the default value
 		if (args.split(" ")[1].equalsIgnoreCase("-d"))
-			version.limit.value(version.limit.defaultValue());
+			version.limit.setValue(version.limit.getDefaultValue());
 		else
-			version.limit.value(Integer.parseInt(args.split(" ")[1]));
+			version.limit.setValue(Integer.parseInt(args.split(" ")[1]));
 		// Clamps to 10..100000 after either branch, e.g. "5" stores 10.
-		if (version.limit.get() > 100000)
-			version.limit.value(100000);
-		else if (version.limit.get() < 10)
-			version.limit.value(10);
-		ChatUtils.chat.send("BlockESP Limit set to: " + version.limit.get());
+		if (version.limit.getValue() > 100000)
+			version.limit.setValue(100000);
+		else if (version.limit.getValue() < 10)
+			version.limit.setValue(10);
+		AntiKnockbackModule.sendMessage("BlockESP Limit set to: " + version.limit.getValue());
 	}
 }

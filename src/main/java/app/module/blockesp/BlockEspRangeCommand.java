@@ -1,7 +1,7 @@
-package app.module.blockesp.commands.sub;
+package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class BlockEspRangeCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -20,14 +20,14 @@ class BlockEspRangeCommand extends AliasedCommand {
 	public void execute(String args) {
 		// "-d" restores the default value
 		if (args.split(" ")[1].equalsIgnoreCase("-d"))
-			version.range.value(version.range.defaultValue());
+			version.range.setValue(version.range.getDefaultValue());
 		else
-			version.range.value(Integer.parseInt(args.split(" ")[1]));
+			version.range.setValue(Integer.parseInt(args.split(" ")[1]));
 		// Clamps to 10..512 after either branch, so "1000" stores 512.
-		if (version.range.get() > 512)
-			version.range.value(512);
-		else if (version.range.get() < 10)
-			version.range.value(10);
-		ChatUtils.chat.send("BlockESP Range set to: " + version.range.get());
+		if (version.range.getValue() > 512)
+			version.range.setValue(512);
+		else if (version.range.getValue() < 10)
+			version.range.setValue(10);
+		AntiKnockbackModule.sendMessage("BlockESP Range set to: " + version.range.getValue());
 	}
 }

@@ -1,8 +1,7 @@
-package app.client.main.module.commands;
+package velocity.client.core.module.hud;
 
-import app.client.main.Chat;
-import app.client.main.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 /**
  * Flips one HUD setting per call, picked by the second word of the command, case-insensitively,
@@ -11,8 +10,8 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 class ToggleCommand extends AliasedCommand
 {
     // HUD
-    final Velocity version;
-    ToggleCommand(Velocity version, String name, String description, String... aliases)
+    final LogoModule version;
+    ToggleCommand(LogoModule version, String name, String description, String... aliases)
     {
         super(name, description, aliases);
         this.version = version;
@@ -25,33 +24,29 @@ class ToggleCommand extends AliasedCommand
         if (command.split(" ")[1].equalsIgnoreCase("watermark"))
         {
             version.watermark.setValue(!version.watermark.getValue());
-            Chat.instance.sendMessage("Velocity will " + (version.watermark.getValue() ? "now" : "no longer") + " show the Velocity Logo.");
+            AntiKnockbackModule.sendMessage("Velocity will " + (version.watermark.getValue() ? "now" : "no longer") + " show the Velocity Logo.");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("arraylist"))
         {
             version.arraylist.setValue(!version.arraylist.getValue());
-            Chat.instance.sendMessage("Velocity will " + (version.arraylist.getValue() ? "now" : "no longer") + " show the arraylist.");
+            AntiKnockbackModule.sendMessage("Velocity will " + (version.arraylist.getValue() ? "now" : "no longer") + " show the arraylist.");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("ign"))
         {
             version.ign.setValue(!version.ign.getValue());
-            Chat.instance.sendMessage("HUD will " + (version.ign.getValue() ? "now" : "no longer") + " show your in-game name. (IGN)");
+            AntiKnockbackModule.sendMessage("HUD will " + (version.ign.getValue() ? "now" : "no longer") + " show your in-game name. (IGN)");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("coords"))
         {
             version.coords.setValue(!version.coords.getValue());
-            Chat.instance.sendMessage("HUD will " + (version.coords.getValue() ? "now" : "no longer") + " show your coordinates. (XYZ)");
+            AntiKnockbackModule.sendMessage("HUD will " + (version.coords.getValue() ? "now" : "no longer") + " show your coordinates. (XYZ)");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("armor"))
         {
             version.armor.setValue(!version.armor.getValue());
-            Chat.instance.sendMessage("§bArmor HUD " + (version.armor.getValue() ? "now" : "no longer") + " enabled.");
+            AntiKnockbackModule.sendMessage("§bArmor HUD " + (version.armor.getValue() ? "now" : "no longer") + " enabled.");
         }
         else
-            Chat.instance.sendMessage("§cNo.");
-
-        // Runs after every branch, including the unrecognised one, so the HUD command is
-        // re-executed even when nothing was toggled.
-        Client.getCommandManager().register("VelocityHUD").execute();
+            AntiKnockbackModule.sendMessage("§cNo.");
     }
 }

@@ -1,7 +1,7 @@
-package app.module.blockesp.commands.sub;
+package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class BlockEspChestCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -15,8 +15,8 @@ class BlockEspChestCommand extends AliasedCommand {
 	@Override
 	public void execute(String args) {
 		// Each call flips the flag, and arguments are ignored.
-		version.chests.value(!version.chests.get());
+		version.chests.setValue(!version.chests.getValue());
 		// Reads the flag after the flip, so the message reports the new state.
-		ChatUtils.chat.send("BlockESP " + (version.chests.get() ? "now" : "no longer") + " renders chests red.");
+		AntiKnockbackModule.sendMessage("BlockESP " + (version.chests.getValue() ? "now" : "no longer") + " renders chests red.");
 	}
 }

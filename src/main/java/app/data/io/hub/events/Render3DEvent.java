@@ -1,0 +1,15 @@
+package app.data.io.hub.events;
+
+import app.data.io.event.Event;
+
+public final class Render3DEvent extends Event {
+    private final float partialTicks;
+
+    public Render3DEvent(final float partialTicks) {
+        this.partialTicks = partialTicks;
+    }
+
+    public float getPartialTicks() {
+        return this.partialTicks;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data.io.hub.events;
+
+import app.data.io.event.Event;
+import net.minecraft.entity.Entity;
+
+public final class RenderEntityPreEvent extends Event {
+    private final Entity entity;
+
+    public RenderEntityPreEvent(final Entity entity) {
+        this.entity = entity;
+    }
+
+    public Entity getEntity() {
+        return this.entity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class Draw3DBoxesToggle extends AliasedCommand {
+    final TracersModule version;
+
+    Draw3DBoxesToggle(final TracersModule version, final String name, final String description, final String... aliases) {
+        super(name, description, aliases);
+
+        this.version = version;
+    }
+
+    @Override
+    public void execute(final String args) {
+        this.version.draw3DBoxes.setValue(!this.version.draw3DBoxes.getValue());
+
+        AntiKnockbackModule.sendMessage("ESP will " + (this.version.draw3DBoxes.getValue() ? "now" : "no longer") + " draw 3D boxes.");
+    }
+}

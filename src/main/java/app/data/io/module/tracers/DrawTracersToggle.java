@@ -1,0 +1,21 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class DrawTracersToggle extends AliasedCommand {
+    final TracersModule version;
+
+    DrawTracersToggle(final TracersModule version, final String name, final String description, final String... aliases) {
+        super(name, description, aliases);
+
+        this.version = version;
+    }
+
+    @Override
+    public void execute(final String args) {
+        this.version.drawTracers.setValue(!this.version.drawTracers.getValue());
+
+        AntiKnockbackModule.sendMessage("ESP will " + (this.version.drawTracers.getValue() ? "now" : "no longer") + " draw tracers.");
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class EspInvisiblesCommand extends AliasedCommand {
+    final TracersModule module;
+
+    EspInvisiblesCommand(TracersModule module, String name, String usage, String... aliases) {
+        super(name, usage, aliases);
+        this.module = module;
+    }
+
+    @Override
+    public void execute(String message) {
+        module.invisibles.setValue(!((Boolean) module.invisibles.getValue()));
+        AntiKnockbackModule.sendMessage("ESP will " + ((Boolean) module.invisibles.getValue() ? "now" : "no longer") + " show invisibles.");
+    }
+}

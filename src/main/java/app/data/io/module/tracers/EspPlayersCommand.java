@@ -1,0 +1,19 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class EspPlayersCommand extends AliasedCommand {
+    final TracersModule module;
+
+    EspPlayersCommand(TracersModule module, String name, String usage, String... aliases) {
+        super(name, usage, aliases);
+        this.module = module;
+    }
+
+    @Override
+    public void execute(String message) {
+        module.players.setValue(!((Boolean) module.players.getValue()));
+        AntiKnockbackModule.sendMessage("ESP will " + ((Boolean) module.players.getValue() ? "now" : "no longer") + " show players.");
+    }
+}

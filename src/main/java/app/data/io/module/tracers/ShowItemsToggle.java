@@ -1,0 +1,21 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class ShowItemsToggle extends AliasedCommand {
+    final TracersModule version;
+
+    ShowItemsToggle(final TracersModule version, final String name, final String description, final String... aliases) {
+        super(name, description, aliases);
+
+        this.version = version;
+    }
+
+    @Override
+    public void execute(final String args) {
+        this.version.showItems.setValue(!this.version.showItems.getValue());
+
+        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showItems.getValue() ? "now" : "no longer") + " show items.");
+    }
+}

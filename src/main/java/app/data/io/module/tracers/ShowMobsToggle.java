@@ -1,0 +1,21 @@
+package app.data.io.module.tracers;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class ShowMobsToggle extends AliasedCommand {
+    final TracersModule version;
+
+    ShowMobsToggle(final TracersModule version, final String name, final String description, final String... aliases) {
+        super(name, description, aliases);
+
+        this.version = version;
+    }
+
+    @Override
+    public void execute(final String args) {
+        this.version.showMobs.setValue(!this.version.showMobs.getValue());
+
+        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showMobs.getValue() ? "now" : "no longer") + " show mobs.");
+    }
+}

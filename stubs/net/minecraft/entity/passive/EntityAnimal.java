@@ -1,0 +1,7 @@
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for Minecraft's animal. */
+public class EntityAnimal extends EntityLivingBase implements IAnimals {
+}
