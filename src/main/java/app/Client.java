@@ -37,6 +37,10 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new app.module.blockesp.commands.sub.KillAuraModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
+        modules.add(new app.module.blockesp.commands.sub.AutoSoup());
+        modules.add(new app.module.blockesp.commands.sub.AutoPotion());
         modules.add(new velocity.client.core.module.hud.LogoModule());
         modules.add(new app.module.blockesp.BlockEspModule());
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());

@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 class RenderModulesTest extends HostTest {
@@ -51,7 +52,7 @@ class RenderModulesTest extends HostTest {
     @Test
     void hudDrawsEachPartUntilTogTurnsItOff() {
         chat(".t nametags");
-        mc.thePlayer.inventory.armorInventory[3] = new ItemStack();
+        mc.thePlayer.inventory.armorInventory[3] = new ItemStack(new Item(310), 1, 0);
         List<String> drawn = drawHud();
         assertEquals("§7Spigot", drawn.get(2));
         assertTrue(drawn.contains("Nametags"));
@@ -128,7 +129,7 @@ class RenderModulesTest extends HostTest {
         EntityPlayer bob = spawn(new EntityPlayer(), 5.5);
         bob.name = "Bob";
         bob.health = 15;
-        bob.inventory.armorInventory[0] = new ItemStack();
+        bob.inventory.armorInventory[0] = new ItemStack(new Item(310), 1, 0);
         mc.theWorld.playerEntities.add(bob);
         assertEquals(1, drawWorld());
         assertEquals(List.of("Bob §c15"), mc.fontRenderer.drawn);

@@ -19,8 +19,21 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
         return netHandler;
     }
 
+    public net.minecraft.client.multiplayer.PlayerControllerMP playerController;
+    /** playerController under its hidden name (the same object). */
+    public net.minecraft.client.multiplayer.PlayerControllerMP SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2;
+    /** thePlayer under its hidden name (the same object). */
+    public EntityClientPlayerMP SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj;
+    public Object currentScreen;
+    /** currentScreen under its hidden name. */
+    public Object SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3;
+
+    /** getNetHandler under its hidden name. */
+    public NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
+        return netHandler;
+    }
+
     public net.minecraft.client.gui.FontRenderer fontRenderer = new net.minecraft.client.gui.FontRenderer();
-    public net.minecraft.client.multiplayer.PlayerControllerMP playerController = new net.minecraft.client.multiplayer.PlayerControllerMP();
     public net.minecraft.util.Session session = new net.minecraft.util.Session("Player");
     public int displayWidth = 854;
     public int displayHeight = 480;

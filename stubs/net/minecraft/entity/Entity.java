@@ -21,11 +21,29 @@ public class Entity {
         boundingBox = new AxisAlignedBB(x - width / 2, minY, z - width / 2, x + width / 2, minY + height, z + width / 2);
     }
 
+    public float rotationYaw;
+    public float rotationPitch;
+    /** rotationYaw under its hidden name. */
+    public float r_2;
+    /** rotationPitch under its hidden name. */
+    public float q;
+    /** onGround under its hidden name. */
+    public boolean a_2;
+
+    public float getEyeHeight() {
+        return height * 0.85F;
+    }
+
+    public float getDistanceToEntity(Entity other) {
+        double dx = posX - other.posX;
+        double dy = posY - other.posY;
+        double dz = posZ - other.posZ;
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
     public double lastTickPosX;
     public double lastTickPosY;
     public double lastTickPosZ;
-    public float rotationYaw;
-    public float rotationPitch;
     /** Ticks the entity has existed. */
     public int x;
     public boolean isDead;
@@ -63,10 +81,6 @@ public class Entity {
     /** Whether both are on one team. */
     public boolean SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(Entity other) {
         return team != null && team.equals(other.team);
-    }
-
-    public float getDistanceToEntity(Entity other) {
-        return (float) Math.sqrt(getDistanceSq(other.posX, other.posY, other.posZ));
     }
 
     public double getDistanceSq(double x, double y, double z) {

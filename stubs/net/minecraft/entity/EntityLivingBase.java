@@ -9,8 +9,13 @@ public class EntityLivingBase extends Entity {
         return health;
     }
 
+    /** getHealth under its hidden name. */
+    public float aA() {
+        return health;
+    }
+
     @Override
     public boolean isEntityAlive() {
-        return !isDead && getHealth() > 0.0F;
+        return !isDead && health > 0.0F;
     }
 }
