@@ -44,7 +44,7 @@ public final class Client {
         modules.add(new velocity.client.core.module.hud.LogoModule());
         modules.add(new app.module.blockesp.BlockEspModule());
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
-//TMP        modules.add(new app.data.io.module.tracers.TracersModule());
+        modules.add(new app.data.io.module.tracers.TracersModule());
         modules.add(new app.data.io.module.render.BlockEsp());
 
         files.add(new app.data.io.ChatReplacer());

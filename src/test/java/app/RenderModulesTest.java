@@ -51,11 +51,12 @@ class RenderModulesTest extends HostTest {
 
     @Test
     void hudDrawsEachPartUntilTogTurnsItOff() {
+        chat(".t tracers");
         chat(".t nametags");
         mc.thePlayer.inventory.armorInventory[3] = new ItemStack(new Item(310), 1, 0);
         List<String> drawn = drawHud();
         assertEquals("§7Spigot", drawn.get(2));
-        assertTrue(drawn.contains("Nametags"));
+        assertTrue(drawn.indexOf("Nametags") > 2 && drawn.indexOf("Nametags") < drawn.indexOf("Tracers"));
         assertTrue(drawn.contains("§7IGN§c: §aPlayer"));
         assertTrue(drawn.contains("§7Position§c: §fX§c: §a0§9, §fY§c: §a65§9, §fZ§c: §a0§9."));
         assertArrayEquals(new double[] {427 / 2 + 15, 240 - 55, 0}, GL11.vertices.get(0));
@@ -66,6 +67,32 @@ class RenderModulesTest extends HostTest {
         assertEquals(List.of(), drawHud());
         assertEquals(calls, GL11.drawCalls);
         assertEquals("§cNo.", said(".tog everything"));
+    }
+
+    @Test
+    void tracersDrawBoxesAndLinesForTheKindsSwitchedOn() {
+        chat(".t tracers");
+        spawn(new EntityPlayer(), 10.5).name = "Bob";
+        spawn(new EntityMob(), 3.5);
+        assertEquals(3, drawWorld());
+        assertArrayEquals(new float[] {0.9f, 10 / 64f, 0, 1}, GL11.color);
+        assertArrayEquals(new double[] {10.5, 65.62, 0.5}, GL11.vertices.get(1));
+        Client.getEnemies().add("Bob");
+        drawWorld();
+        assertArrayEquals(new float[] {1, 0.9f, 0, 1}, GL11.color);
+        Client.getFriends().addReplacement("Bob", "B");
+        drawWorld();
+        assertArrayEquals(new float[] {0.3f, 0.7f, 1, 1}, GL11.color);
+        String[][] toggles = {{"eplayers", "no longer show players"}, {"veinvisibles", "no longer show invisibles"},
+                {"vtraceeemobs", "now show mobs"}, {"vtraceeeanimals", "now show animals"}, {"vtraceeeitems", "now show items"},
+                {"epearls", "no longer show ender pearls"}, {"vtraceeetrace", "no longer draw tracers"}, {"box", "no longer draw 3D boxes"}};
+        for (String[] toggle : toggles) {
+            assertEquals("ESP will " + toggle[1] + ".", said("." + toggle[0]));
+        }
+        assertEquals(0, drawWorld());
+        said(".ebox");
+        assertEquals(2, drawWorld());
+        assertArrayEquals(new float[] {0.9f, 0, 0, 0.8f}, GL11.color);
     }
 
     @Test
