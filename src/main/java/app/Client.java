@@ -57,6 +57,11 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
         modules.add(new app.module.blockesp.commands.sub.AutoSoup());
         modules.add(new app.module.blockesp.commands.sub.AutoPotion());
+        modules.add(new velocity.client.core.module.hud.LogoModule());
+        modules.add(new app.module.blockesp.BlockEspModule());
+        modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
+        modules.add(new app.data.io.module.tracers.TracersModule());
+        modules.add(new app.data.io.module.render.BlockEsp());
 
         files.add(new app.data.io.ChatReplacer());
         files.add(new app.data.io.moduleList());
@@ -109,5 +114,12 @@ public final class Client {
             }
         }
         return null;
+    }
+
+    /** The names of the players marked as enemies. */
+    private static final java.util.Set<String> enemies = new java.util.HashSet<>();
+
+    public static java.util.Set<String> getEnemies() {
+        return enemies;
     }
 }

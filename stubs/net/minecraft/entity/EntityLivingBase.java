@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 /** Stand-in for Minecraft's living entity. */
 public class EntityLivingBase extends Entity {
-
+    public int hurtTime;
     public float health = 20.0F;
 
     public float getHealth() {
@@ -14,7 +14,8 @@ public class EntityLivingBase extends Entity {
         return health;
     }
 
+    @Override
     public boolean isEntityAlive() {
-        return health > 0.0F;
+        return !isDead && health > 0.0F;
     }
 }

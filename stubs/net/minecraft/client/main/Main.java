@@ -45,6 +45,8 @@ public class Main {
         mc.getNetHandler().sent.clear();
         mc.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj = mc.thePlayer;
         mc.playerController = mc.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2 = new PlayerControllerMP();
+        mc.player = mc.thePlayer;
+        mc.world = mc.theWorld;
         return mc;
     }
 

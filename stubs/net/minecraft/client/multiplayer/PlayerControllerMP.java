@@ -28,4 +28,10 @@ public class PlayerControllerMP {
     public void attackEntity(EntityPlayer player, Entity target) {
         attacked.add(target);
     }
+
+    public boolean creative;
+
+    public boolean shouldDrawHUD() {
+        return !creative;
+    }
 }

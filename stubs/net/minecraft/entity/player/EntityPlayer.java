@@ -25,4 +25,10 @@ public class EntityPlayer extends EntityLivingBase {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** The name as shown, under its hidden name. */
+    @Override
+    public net.minecraft.util.IChatComponent SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk() {
+        return new net.minecraft.util.ChatComponentText(displayName);
+    }
 }
