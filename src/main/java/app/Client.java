@@ -34,6 +34,15 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new app.data.io.module.velocity.AntiKnockbackModule());
+        modules.add(new app.data.io.module.commands.LiquidWalk());
+        modules.add(new app.module.blockesp.commands.sub.NoFall());
+        modules.add(new app.module.blockesp.commands.sub.NoRotationSet());
+        modules.add(new app.module.blockesp.commands.sub.StepModule());
+        modules.add(new app.module.blockesp.commands.sub.PhaseModule());
+        modules.add(new app.module.blockesp.commands.sub.Freecam());
+        modules.add(new app.module.blockesp.commands.sub.LagModule());
+        modules.add(new app.module.blockesp.commands.sub.CriticalsModule());
 
         files.add(new app.data.io.ChatReplacer());
         for (DataFile file : files) {

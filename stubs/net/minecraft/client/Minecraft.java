@@ -18,4 +18,11 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }
+
+    // The player, the world and focus as some of the client names them.
+    public EntityClientPlayerMP PlayerState;
+    public WorldClient freecam;
+    public boolean inputFocused;
+    public final net.minecraft.client.settings.GameSettings settings = new net.minecraft.client.settings.GameSettings();
+    public final net.minecraft.client.renderer.EntityRenderer renderer = new net.minecraft.client.renderer.EntityRenderer();
 }

@@ -20,4 +20,35 @@ public class Entity {
         double minY = y - yOffset;
         boundingBox = new AxisAlignedBB(x - width / 2, minY, z - width / 2, x + width / 2, minY + height, z + width / 2);
     }
+
+    public double motionX;
+    public double motionY;
+    public double motionZ;
+    public float fallDistance;
+    public float rotationYaw;
+    public float rotationPitch;
+    public float stepHeight = 0.5F;
+    public boolean noClip;
+    public boolean inWater;
+    public boolean isSneaking;
+
+    public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch) {
+        setPosition(x, y, z);
+        rotationYaw = yaw;
+        rotationPitch = pitch;
+    }
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isSneaking() {
+        return isSneaking;
+    }
+
+    /** Whether the block at the entity's position is of that material. */
+    public boolean isInsideOfMaterial(net.minecraft.block.material.Material material) {
+        net.minecraft.block.Block block = net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ));
+        return block != null && block.getMaterial() == material;
+    }
 }

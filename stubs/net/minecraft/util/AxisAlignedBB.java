@@ -26,4 +26,31 @@ public class AxisAlignedBB {
         return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY
                 && other.maxZ > minZ && other.minZ < maxZ;
     }
+
+    public static AxisAlignedBB fromBounds(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    // The box under its hidden names: two x bounds, two z bounds and a y bound.
+    public double SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd;
+    public double SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm;
+    public double SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh;
+    public double SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif;
+    public double SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
+
+    /** A copy. */
+    public AxisAlignedBB SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm() {
+        return SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(0, 0, 0);
+    }
+
+    /** A copy moved by x, y, z. */
+    public AxisAlignedBB SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(double x, double y, double z) {
+        AxisAlignedBB box = new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
+        box.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd = SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd + x;
+        box.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm = SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm + x;
+        box.SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh = SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh + z;
+        box.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif = SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif + z;
+        box.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk = SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk + y;
+        return box;
+    }
 }

@@ -13,4 +13,42 @@ public class EntityClientPlayerMP extends EntityPlayer {
     public void addChatMessage(IChatComponent message) {
         chatLines.add(message.getFormattedText());
     }
+
+    public final net.minecraft.util.MovementInput movementInput = new net.minecraft.util.MovementInput();
+    public int resyncDelay;
+    public double renderPosY;
+
+    // The player under its hidden names.
+    public double c;
+    public double d;
+    public double e;
+    public net.minecraft.util.AxisAlignedBB SSROCK_Velocity_jfjfjhsjkhjdkgkjghkshfkjhdfkdfkhkfd_2 = new net.minecraft.util.AxisAlignedBB(0, 0, 0, 0, 0, 0);
+    public float SSROCK_Velocity_jkfjkgfjkdshgjkfdhskhfkgjfjhbh;
+    public net.minecraft.entity.Entity p;
+    private final List<Object> effects = new ArrayList<>();
+    public final net.minecraft.inventory.Container aK = new net.minecraft.inventory.Container();
+    public final net.minecraft.entity.player.InventoryPlayer aJ = new net.minecraft.entity.player.InventoryPlayer();
+
+    /** Eye height above the position, as Minecraft's own player has it. */
+    public float k_() {
+        return 0.12F;
+    }
+
+    // The stand-in world has no ladders, water or materials under the hidden names.
+    public boolean g_() {
+        return false;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public boolean SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2 material) {
+        return false;
+    }
+
+    /** The potion effects on the player. */
+    public List<Object> as() {
+        return effects;
+    }
 }

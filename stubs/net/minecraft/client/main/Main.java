@@ -39,6 +39,10 @@ public class Main {
         mc.thePlayer.onGround = true;
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
+        mc.PlayerState = mc.thePlayer;
+        mc.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj = mc.thePlayer;
+        mc.freecam = mc.theWorld;
+        mc.SSROCK_Velocity_ndjksglksdhgkfhsdfgkjgfdshdklgflskghsdjgfs = mc.theWorld;
         mc.getNetHandler().sent.clear();
         return mc;
     }

@@ -11,4 +11,11 @@ public class SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk extends SSROCK
     public float yaw;
     public float pitch;
     public boolean onGround;
+
+    public double SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
+    public double SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif;
+
+    public void SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk(boolean onGround) {
+        this.onGround = onGround;
+    }
 }

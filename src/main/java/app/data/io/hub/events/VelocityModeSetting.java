@@ -11,7 +11,7 @@ public final class VelocityModeSetting extends Event implements Toggleable {
         this.mode = mode;
     }
 
-    public net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk getMode() {
+    public net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk getPacket() {
         return this.mode;
     }
 
@@ -25,7 +25,7 @@ public final class VelocityModeSetting extends Event implements Toggleable {
         this.enabled = enabled;
     }
 
-    public void setMode(final net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk mode) {
+    public void setPacket(final net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk mode) {
         this.mode = mode;
     }
 }

@@ -1,10 +1,10 @@
 package app.data.io.module.commands;
 
-import app.data.io.chat.Modules;
-import app.data.io.hub.Event;
-import app.data.io.hub.event.BlockBoundsEvent;
-import app.data.io.hub.event.PacketEvent;
-import app.data.io.hub.event.PlayerMoveEvent;
+import app.data.io.velocity.combat.util.AbstractMapHolder;
+import app.data.io.event.Event;
+import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.data.io.hub.events.MoveEvent;
 import app.data.io.module.Module;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
 import net.minecraft.block.BlockLiquid;
@@ -24,20 +24,20 @@ public final class LiquidWalk extends Module {
         if (event instanceof BlockBoundsEvent) {
             if (GameContext.thePlayer == null) { return; }
             BlockBoundsEvent blockEvent = (BlockBoundsEvent)event;
-            if (blockEvent.getBlock() instanceof BlockLiquid && !Modules.isEnabled() && GameContext.thePlayer.fallDistance < 3.0f && !GameContext.thePlayer.isSneaking()) {
+            if (blockEvent.getBlock() instanceof BlockLiquid && !AbstractMapHolder.isSurroundedByValidBlocks() && GameContext.thePlayer.fallDistance < 3.0f && !GameContext.thePlayer.isSneaking()) {
                 blockEvent.setBounds(AxisAlignedBB.fromBounds(blockEvent.getX(), blockEvent.getY(), blockEvent.getZ(), blockEvent.getX() + 1, blockEvent.getY() + 1, blockEvent.getZ() + 1));
             }
         }
-        else if (event instanceof PlayerMoveEvent) {
-            if (Modules.isEnabled() && GameContext.thePlayer.isInsideOfMaterial(Material.water) && !GameContext.thePlayer.isSneaking()) {
+        else if (event instanceof MoveEvent) {
+            if (AbstractMapHolder.isSurroundedByValidBlocks() && GameContext.thePlayer.isInsideOfMaterial(Material.water) && !GameContext.thePlayer.isSneaking()) {
                 GameContext.thePlayer.motionY = 0.08;
             }
         }
-        else if (event instanceof PacketEvent) {
-            PacketEvent velocityEvent = (PacketEvent)event;
-            if (velocityEvent.getVelocity() instanceof SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
-                SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk entity = (SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk)velocityEvent.getVelocity();
-                if (Modules.isBoost()) {
+        else if (event instanceof VelocityModeSetting) {
+            VelocityModeSetting velocityEvent = (VelocityModeSetting)event;
+            if (velocityEvent.getPacket() instanceof SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
+                SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk entity = (SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk)velocityEvent.getPacket();
+                if (AbstractMapHolder.isOnRaisedBlock()) {
                     // Only every second packet is offset
                     AutoArmorCommand = !AutoArmorCommand;
                     if (AutoArmorCommand) {

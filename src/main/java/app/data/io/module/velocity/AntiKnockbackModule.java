@@ -1,38 +1,39 @@
 package app.data.io.module.velocity;
 
-import app.data.io.Core;
+import app.Client;
 import app.data.io.event.Event;
-import app.data.io.event.impl.KnockbackEvent;
-import app.data.io.event.impl.KnockbackType;
+import app.data.io.hub.events.KnockbackEvent;
+import app.data.io.hub.events.KillAuraDelayCommand;
 import app.data.io.module.Module;
-import app.data.io.settings.Setting;
+import app.module.blockesp.settings.Setting;
 
 public final class AntiKnockbackModule extends Module
 {
-    final Setting noKnockback = new Setting("novelocity_knockback", true);
-    final Setting noWater = new Setting("novelocity_water", true);
+    final Setting<Boolean> noKnockback = new Setting<>("novelocity_knockback", true);
+    final Setting<Boolean> noWater = new Setting<>("novelocity_water", true);
 
     public AntiKnockbackModule()
     {
         super("AntiKB", 43, 16777215);
 
-        Core.moduleList().getCommands().add(new KnockbackCommand(this, "AntiKBKnockback", "none", "vnvknockbacks", "vnvks"));
-        Core.moduleList().getCommands().add(new WaterCommand(this, "AntiKBWater", "none", "vnvwaters", "vnvwz"));
+        Client.getCommands().add(new KnockbackCommand(this, "AntiKBKnockback", "none", "vnvknockbacks", "vnvks"));
+        Client.getCommands().add(new WaterCommand(this, "AntiKBWater", "none", "vnvwaters", "vnvwz"));
+        Client.getCommands().add(new AntiKnockbackToggleCommand(this, "AntiKBToggle", "none"));
     }
 
     @Override
-    public void onVelocity(final Event event)
+    public void onEvent(final Event event)
     {
         if (event instanceof KnockbackEvent)
         {
             KnockbackEvent knockbackEvent = (KnockbackEvent) event;
 
-            if (knockbackEvent.getMode() == KnockbackType.KNOCKBACK)
+            if (knockbackEvent.getMode() == KillAuraDelayCommand.KNOCKBACK)
             {
-                knockbackEvent.setCancelled(knockbackEvent.getPlayer() == PlayerState.ACTIVE && (boolean) noKnockback.getValue());
+                knockbackEvent.setCancelled(knockbackEvent.getPlayer() == mc.thePlayer && (boolean) noKnockback.getValue());
 
-            } else if (knockbackEvent.getMode() == KnockbackType.WATER) {
-                knockbackEvent.setCancelled(knockbackEvent.getPlayer() == PlayerState.ACTIVE && (boolean) noWater.getValue());
+            } else if (knockbackEvent.getMode() == KillAuraDelayCommand.WATER) {
+                knockbackEvent.setCancelled(knockbackEvent.getPlayer() == mc.thePlayer && (boolean) noWater.getValue());
             }
         }
     }

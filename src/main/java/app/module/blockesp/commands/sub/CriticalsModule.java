@@ -1,9 +1,9 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.Module;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.impl.PacketEvent;
-import app.module.blockesp.event.impl.ResetEvent;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.data.io.hub.events.ConstantVelocityFlag;
 
 /**
  * Criticals module
@@ -28,8 +28,8 @@ public class CriticalsModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof PacketEvent) {
-            var packet = (PacketEvent) event;
+        if (event instanceof VelocityModeSetting) {
+            var packet = (VelocityModeSetting) event;
             if (packet.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
                 var target = (net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) packet.getPacket();
 
@@ -49,7 +49,7 @@ public class CriticalsModule extends Module {
                     setColor(-8355712);
                 }
             }
-        } else if (event instanceof ResetEvent) {
+        } else if (event instanceof ConstantVelocityFlag) {
             fallDistance = 4D;
         }
     }

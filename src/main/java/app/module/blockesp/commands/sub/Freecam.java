@@ -1,18 +1,18 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.events.Event;
-import app.module.blockesp.events.impl.InsideBlockEvent;
-import app.module.blockesp.events.impl.MoveEvent;
-import app.module.blockesp.events.impl.PacketEvent;
-import app.module.blockesp.events.impl.PushOutEvent;
-import app.module.blockesp.events.impl.TeleportEvent;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.VelocityFlag;
+import app.data.io.hub.events.MoveEvent;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.data.io.hub.events.PushEvent;
+import app.data.io.hub.events.ConstantVelocityFlag;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import org.lwjgl.input.Keyboard;
 
 public final class Freecam
-        extends AliasedCommand {
+        extends Module {
 
     private double posX;
     private double posY;
@@ -23,8 +23,7 @@ public final class Freecam
 
     public Freecam() {
         super("Freecam", Keyboard.KEY_O, 0xFF55FF);
-        this.setPersistent(false);
-        this.setShown(true);
+        this.setVisible(true);
     }
 
     @Override
@@ -45,8 +44,8 @@ public final class Freecam
             this.posY = GameContext.PlayerState.posY;
             this.lastY = GameContext.PlayerState.boundingBox.minY;
             this.posZ = GameContext.PlayerState.posZ;
-            this.yaw = GameContext.PlayerState.yaw;
-            this.pitch = GameContext.PlayerState.pitch;
+            this.yaw = GameContext.PlayerState.rotationYaw;
+            this.pitch = GameContext.PlayerState.rotationPitch;
             // stand-in body left at the real position while the camera flies
             EntityOtherPlayerMP camera =
                     new EntityOtherPlayerMP(GameContext.freecam, GameContext.PlayerState.getProfile());
@@ -60,7 +59,7 @@ public final class Freecam
     }
 
     @Override
-    public void onPacket(Event packet) {
+    public void onEvent(Event packet) {
         if (packet instanceof MoveEvent) {
             MoveEvent player = (MoveEvent) packet;
             double speed = 4;
@@ -90,14 +89,14 @@ public final class Freecam
                 player.setY(-(speed / 4));
             }
 
-        } else if (packet instanceof InsideBlockEvent) {
-            ((InsideBlockEvent) packet).setCancelled(true);
-        } else if (packet instanceof PushOutEvent) {
-            ((PushOutEvent) packet).setCancelled(true);
-        } else if (packet instanceof TeleportEvent) {
+        } else if (packet instanceof VelocityFlag) {
+            ((VelocityFlag) packet).setEnabled(true);
+        } else if (packet instanceof PushEvent) {
+            ((PushEvent) packet).setCancelled(true);
+        } else if (packet instanceof ConstantVelocityFlag) {
             GameContext.PlayerState.resyncDelay += 400;
-        } else if (packet instanceof PacketEvent) {
-            PacketEvent entity = (PacketEvent) packet;
+        } else if (packet instanceof VelocityModeSetting) {
+            VelocityModeSetting entity = (VelocityModeSetting) packet;
             if (entity.getPacket() instanceof C03PacketPlayer) {
                 // keep reporting the position where freecam was started
                 C03PacketPlayer camera = (C03PacketPlayer) entity.getPacket();

@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.PacketEvent;
-import app.module.blockesp.event.impl.Position;
-import app.module.blockesp.event.impl.Render;
-import app.module.blockesp.event.impl.Tracked;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.FollowCommand;
+import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 import static org.lwjgl.opengl.GL11.*;
 
-public final class LagModule extends AliasedCommand {
+public final class LagModule extends Module {
     // packets held back instead of being sent
     private final List AutoArmorCommand = new CopyOnWriteArrayList();
     // positions recorded while moving, drawn as a trail
@@ -23,20 +24,19 @@ public final class LagModule extends AliasedCommand {
     public LagModule() {
         super("Lag", 0xFF55FF);
 
-        setHidden(false);
-        setAlwaysOn(true);
+        setVisible(true);
     }
 
     @Override
-    public void onUpdate() {
-        super.onUpdate();
+    public void onDisable() {
+        super.onDisable();
         // send every held packet at once
         for (net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk entity : (List<net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk>) AutoArmorCommand) {
-            GameContext.getWorld().removeEntity(entity);
+            GameContext.getNetHandler().addToSendQueue(entity);
         }
         AutoArmorCommand.clear();
         ChatUtils.clear();
-        sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+        AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class LagModule extends AliasedCommand {
     }
 
     @Override
-    public void onPacket(PacketEvent event) {
-        if (event instanceof Tracked) {
-            Tracked tracked = (Tracked) event;
+    public void onEvent(Event event) {
+        if (event instanceof VelocityModeSetting) {
+            VelocityModeSetting tracked = (VelocityModeSetting) event;
 
-            if (tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
+            if (tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
                 // only held while there is movement input; otherwise dropped
-                if (GameContext.PlayerState.motion.x != 0 || GameContext.PlayerState.motion.z != 0) {
-                    AutoArmorCommand.add(tracked.getEntity());
-                    sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                if (GameContext.PlayerState.motionX != 0 || GameContext.PlayerState.motionZ != 0) {
+                    AutoArmorCommand.add(tracked.getPacket());
+                    AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
                 }
-                tracked.setHandled(true);
-            } else if (tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj || tracked.getEntity() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif) {
-                AutoArmorCommand.add(tracked.getEntity());
-                sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
-                tracked.setHandled(true);
+                tracked.setEnabled(true);
+            } else if (tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif) {
+                AutoArmorCommand.add(tracked.getPacket());
+                AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                tracked.setEnabled(true);
             }
-        } else if (event instanceof Position) {
-            if (GameContext.PlayerState.motion.x != 0 || GameContext.PlayerState.motion.z != 0) {
+        } else if (event instanceof FollowCommand) {
+            if (GameContext.PlayerState.motionX != 0 || GameContext.PlayerState.motionZ != 0) {
                 ChatUtils.add(new double[]{GameContext.PlayerState.posX, GameContext.PlayerState.posY, GameContext.PlayerState.posZ});
             }
-        } else if (event instanceof Render) {
+        } else if (event instanceof SpeedmineCommand) {
             // line from the start position through the recorded trail
             glPushMatrix();
             GameContext.renderer.setScale(1.0);

@@ -1,12 +1,12 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class NoClipOffsetCommand extends AliasedCommand {
-   final NoClipModule module;
+   final PhaseModule module;
 
-   NoClipOffsetCommand(NoClipModule module, String n, String dn, String... a) {
+   NoClipOffsetCommand(PhaseModule module, String n, String dn, String... a) {
       super(n, dn, a);
       this.module = module;
    }
@@ -26,6 +26,6 @@ class NoClipOffsetCommand extends AliasedCommand {
          module.offset.setValue(Double.valueOf(1.45D));
       }
 
-      ChatUtils.INSTANCE.info("NoClip Offset set to: " + module.offset.getValue());
+      AntiKnockbackModule.sendMessage("NoClip Offset set to: " + module.offset.getValue());
    }
 }

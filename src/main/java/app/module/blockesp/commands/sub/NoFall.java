@@ -1,12 +1,12 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.packet.MovementEvent;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.VelocityModeSetting;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 
-public final class NoFall extends AliasedCommand{
+public final class NoFall extends Module{
 
     private SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 cachedInstance;
 
@@ -16,8 +16,8 @@ public final class NoFall extends AliasedCommand{
 
     @Override
     public void onEvent(Event event) {
-        if(event instanceof MovementEvent){
-                MovementEvent movementEvent = (MovementEvent) event;
+        if(event instanceof VelocityModeSetting){
+                VelocityModeSetting movementEvent = (VelocityModeSetting) event;
 
 
 

@@ -1,11 +1,11 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.packet.RotationEvent;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.VelocityModeSetting;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg;
 
-public final class NoRotationSet extends AliasedCommand {
+public final class NoRotationSet extends Module {
 
     public NoRotationSet() {
         super("NoRotationSet");
@@ -14,8 +14,8 @@ public final class NoRotationSet extends AliasedCommand {
 
     @Override
     public void onEvent(Event event) {
-        if(event instanceof RotationEvent){
-            RotationEvent rotationEvent = (RotationEvent) event;
+        if(event instanceof VelocityModeSetting){
+            VelocityModeSetting rotationEvent = (VelocityModeSetting) event;
 
             if(rotationEvent.getPacket() instanceof SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg) {
                 SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg rotationPacket = (SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg) rotationEvent.getPacket();

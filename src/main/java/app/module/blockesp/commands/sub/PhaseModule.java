@@ -1,13 +1,13 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.impl.BoundingBoxEvent;
-import app.module.blockesp.event.impl.PacketEvent;
-import app.module.blockesp.event.impl.PushEvent;
-import app.module.blockesp.event.impl.UpdateEvent;
-import app.module.blockesp.setting.NumberSetting;
+import app.Client;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.hub.events.VelocityModeSetting;
+import app.data.io.hub.events.PushEvent;
+import app.data.io.hub.events.FollowCommand;
+import app.module.blockesp.settings.Setting;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.client.Minecraft;
@@ -17,8 +17,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 
 public final class PhaseModule
-extends AliasedCommand {
-    final NumberSetting noclipOffset = new NumberSetting("noclip_offset", -1.45);
+extends Module {
+    final Setting<Double> offset = new Setting<>("noclip_offset", -1.45);
     private int phaseTicks;
 
     public PhaseModule() {
@@ -28,13 +28,13 @@ extends AliasedCommand {
 
     // True when any non-air block's collision box intersects the player's bounding box.
     private boolean isPhasing(EntityPlayer player) {
-        for (int x = MathHelper.floor_double(player.field_70121_D.field_72340_a); x < MathHelper.floor_double(player.field_70121_D.field_72336_d) + 1; ++x) {
-            for (int y = MathHelper.floor_double(player.field_70121_D.field_72338_b); y < MathHelper.floor_double(player.field_70121_D.field_72337_e) + 1; ++y) {
-                for (int z = MathHelper.floor_double(player.field_70121_D.field_72339_c); z < MathHelper.floor_double(player.field_70121_D.field_72334_f) + 1; ++z) {
+        for (int x = MathHelper.floor_double(player.boundingBox.minX); x < MathHelper.floor_double(player.boundingBox.maxX) + 1; ++x) {
+            for (int y = MathHelper.floor_double(player.boundingBox.minY); y < MathHelper.floor_double(player.boundingBox.maxY) + 1; ++y) {
+                for (int z = MathHelper.floor_double(player.boundingBox.minZ); z < MathHelper.floor_double(player.boundingBox.maxZ) + 1; ++z) {
                     Block block = Minecraft.getMinecraft().theWorld.getBlock(x, y, z);
                     if (block == null || block instanceof BlockAir) continue;
                     AxisAlignedBB box = block.getCollisionBoundingBoxFromPool(Minecraft.getMinecraft().theWorld, x, y, z);
-                    if (box == null || !player.field_70121_D.intersectsWith(box)) continue;
+                    if (box == null || !player.boundingBox.intersectsWith(box)) continue;
                     return true;
                 }
             }
@@ -44,32 +44,32 @@ extends AliasedCommand {
 
     @Override
     public void onEvent(Event event) {
-        PacketEvent moveEvent;
-        if (event instanceof BoundingBoxEvent) {
-            if (Wrapper.player == null) {
+        VelocityModeSetting moveEvent;
+        if (event instanceof BlockBoundsEvent) {
+            if (mc.thePlayer == null) {
                 return;
             }
-            BoundingBoxEvent motionEvent = (BoundingBoxEvent)event;
+            BlockBoundsEvent motionEvent = (BlockBoundsEvent)event;
             // Blocks above the player's feet lose their collision box.
-            if ((int)((double)Wrapper.player.field_70121_D.field_72338_b - 0.5) < motionEvent.getY()) {
-                motionEvent.setBoundingBox(null);
+            if ((int)((double)mc.thePlayer.boundingBox.minY - 0.5) < motionEvent.getY()) {
+                motionEvent.setBounds(null);
             }
         } else if (event instanceof PushEvent) {
             PushEvent pushEvent = (PushEvent)event;
-            if (this.isPhasing(Wrapper.player)) {
+            if (this.isPhasing(mc.thePlayer)) {
                 pushEvent.setX(pushEvent.getX() / 2.0);
                 pushEvent.setZ(pushEvent.getZ() / 2.0);
             }
-        } else if (event instanceof UpdateEvent) {
-            if (this.isPhasing(Wrapper.player)) {
+        } else if (event instanceof FollowCommand) {
+            if (this.isPhasing(mc.thePlayer)) {
                 ++this.phaseTicks;
             }
-        } else if (event instanceof PacketEvent && (moveEvent = (PacketEvent)event).getPacket() instanceof C03PacketPlayer) {
+        } else if (event instanceof VelocityModeSetting && (moveEvent = (VelocityModeSetting)event).getPacket() instanceof C03PacketPlayer) {
             C03PacketPlayer velocity = (C03PacketPlayer)moveEvent.getPacket();
             // After five ticks inside blocks, shift the sent position by the configured offset.
             if (this.phaseTicks >= 5) {
-                velocity.field_149477_b -= ((Double)noclipOffset.getValue()).doubleValue();
-                velocity.field_149475_d -= ((Double)noclipOffset.getValue()).doubleValue();
+                velocity.y -= ((Double)offset.getValue()).doubleValue();
+                velocity.stance -= ((Double)offset.getValue()).doubleValue();
                 this.phaseTicks = 0;
             }
         }

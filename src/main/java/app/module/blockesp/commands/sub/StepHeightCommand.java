@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class StepHeightCommand extends AliasedCommand {
@@ -22,6 +22,6 @@ class StepHeightCommand extends AliasedCommand {
         if ((Float) module.stepHeight.getValue() < 1.0f)
             module.stepHeight.setValue(1.0f);
 
-        ChatUtils.version.sendMessage("Step Height set to: " + module.stepHeight.getValue());
+        AntiKnockbackModule.sendMessage("Step Height set to: " + module.stepHeight.getValue());
     }
 }

@@ -1,22 +1,21 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.Module;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.impl.MoveEvent;
-import app.module.blockesp.event.impl.PacketEvent;
+import app.Client;
+import app.data.io.module.Module;
+import app.data.io.event.Event;
+import app.data.io.hub.events.MoveEvent;
+import app.data.io.hub.events.VelocityModeSetting;
 import app.module.blockesp.settings.Setting;
-import net.minecraft.game.world.entity.Entity;
+import net.minecraft.network.play.client.C03PacketPlayer;
 
 public final class StepModule extends Module {
-    final Setting stepHeight = new Setting("step_height", 1.0f);
+    final Setting<Float> stepHeight = new Setting<>("step_height", 1.0f);
     private boolean canBoost;
 
     public StepModule() {
         super("Step", 16, 0xFFAA00);
 
-        setToggleable(true);
-        setHidden(true);
+        setVisible(false);
         Client.getInstance().getCommands().add(new StepHeightCommand(this, "vstepheights", "<float>", "vshz"));
     }
 
@@ -42,15 +41,15 @@ public final class StepModule extends Module {
             GameContext.PlayerState.stepHeight = GameContext.PlayerState.isInWater() ? 0.5f : ((Float) stepHeight.getValue()).floatValue();
 
             this.canBoost = canStep;
-        } else if (event instanceof PacketEvent) {
-            PacketEvent packetEvent = (PacketEvent) event;
-            if (packetEvent.getEntity() instanceof Entity) {
-                Entity entity = (Entity) packetEvent.getEntity();
+        } else if (event instanceof VelocityModeSetting) {
+            VelocityModeSetting packetEvent = (VelocityModeSetting) event;
+            if (packetEvent.getPacket() instanceof C03PacketPlayer) {
+                C03PacketPlayer entity = (C03PacketPlayer) packetEvent.getPacket();
 
                 // Applied once after a move that qualified for stepping
                 if (this.canBoost) {
-                    entity.motionX += 0.0626;
-                    entity.motionZ += 0.0626;
+                    entity.x += 0.0626;
+                    entity.z += 0.0626;
 
                     this.canBoost = false;
                 }

@@ -1,4 +1,4 @@
-package app.module.blockesp.commands.velocity;
+package app.data.io.module.velocity;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 
@@ -15,7 +15,6 @@ class AntiKnockbackToggleCommand extends AliasedCommand {
         if (antiKnockbackModule.isEnabled()) {
             antiKnockbackModule.toggle();
         } else {
-            antiKnockbackModule.enable();
             antiKnockbackModule.toggle();
         }
     }

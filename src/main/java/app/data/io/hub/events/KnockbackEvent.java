@@ -1,0 +1,34 @@
+package app.data.io.hub.events;
+
+import app.data.io.event.Event;
+import net.minecraft.entity.Entity;
+
+/**
+ * Knockback or water push about to move a player; a cancelled one does not move it.
+ */
+public final class KnockbackEvent extends Event {
+    private final Entity player;
+    private final KillAuraDelayCommand mode;
+    private boolean cancelled;
+
+    public KnockbackEvent(final Entity player, final KillAuraDelayCommand mode) {
+        this.player = player;
+        this.mode = mode;
+    }
+
+    public Entity getPlayer() {
+        return this.player;
+    }
+
+    public KillAuraDelayCommand getMode() {
+        return this.mode;
+    }
+
+    public boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    public void setCancelled(final boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.io.module.velocity;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+
+class KnockbackCommand extends AliasedCommand {
+    final AntiKnockbackModule module;
+
+    KnockbackCommand(AntiKnockbackModule module, String name, String usage, String... aliases) {
+        super(name, usage, aliases);
+        this.module = module;
+    }
+
+    @Override
+    public void execute(String message) {
+        module.noKnockback.setValue(!module.noKnockback.getValue());
+        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + (module.noKnockback.getValue() ? "now" : "no longer") + " cancel knockback.");
+    }
+}

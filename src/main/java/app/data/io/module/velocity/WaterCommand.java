@@ -1,0 +1,18 @@
+package app.data.io.module.velocity;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+
+class WaterCommand extends AliasedCommand {
+    final AntiKnockbackModule module;
+
+    WaterCommand(AntiKnockbackModule module, String name, String usage, String... aliases) {
+        super(name, usage, aliases);
+        this.module = module;
+    }
+
+    @Override
+    public void execute(String message) {
+        module.noWater.setValue(!module.noWater.getValue());
+        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + (module.noWater.getValue() ? "now" : "no longer") + " cancel water push.");
+    }
+}

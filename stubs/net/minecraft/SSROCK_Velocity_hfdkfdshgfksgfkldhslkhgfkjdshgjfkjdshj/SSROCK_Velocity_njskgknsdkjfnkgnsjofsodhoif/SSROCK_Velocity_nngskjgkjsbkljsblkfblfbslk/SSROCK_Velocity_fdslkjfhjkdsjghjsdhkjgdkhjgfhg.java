@@ -1,0 +1,9 @@
+package net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk;
+
+import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk;
+
+/** Stand-in for Minecraft's player look packet under its hidden name: the rotation it sends. */
+public class SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg extends SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk {
+    public float SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm;
+    public float SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk;
+}

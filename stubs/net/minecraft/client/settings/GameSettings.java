@@ -1,0 +1,9 @@
+package net.minecraft.client.settings;
+
+import org.lwjgl.input.Keyboard;
+
+/** Stand-in for Minecraft's game settings: the jump and sneak keys. */
+public class GameSettings {
+    public final KeyBinding jumpKey = new KeyBinding(Keyboard.KEY_SPACE);
+    public final KeyBinding sneakKey = new KeyBinding(Keyboard.KEY_LSHIFT);
+}
