@@ -62,6 +62,15 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
         modules.add(new app.data.io.module.tracers.TracersModule());
         modules.add(new app.data.io.module.render.BlockEsp());
+        modules.add(new app.data.io.module.velocity.AntiKnockbackModule());
+        modules.add(new app.data.io.module.commands.LiquidWalk());
+        modules.add(new app.module.blockesp.commands.sub.NoFall());
+        modules.add(new app.module.blockesp.commands.sub.NoRotationSet());
+        modules.add(new app.module.blockesp.commands.sub.StepModule());
+        modules.add(new app.module.blockesp.commands.sub.PhaseModule());
+        modules.add(new app.module.blockesp.commands.sub.Freecam());
+        modules.add(new app.module.blockesp.commands.sub.LagModule());
+        modules.add(new app.module.blockesp.commands.sub.CriticalsModule());
 
         files.add(new app.data.io.ChatReplacer());
         files.add(new app.data.io.moduleList());

@@ -122,8 +122,8 @@ class CombatTest extends HostTest {
         fire(new ConstantVelocityFlag());
         assertArrayEquals(new int[] {0, 15, 0, 1}, mc.playerController.clicks.get(0));
         assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Delay set to: 1000"), chat(".vasds 5000"));
-        assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Health set to: 1.0"), chat(".vshz 0"));
-        assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Health set to: 13.0"), chat(".vshz -d"));
+        assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Health set to: 1.0"), chat(".vasouphealthz 0"));
+        assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Health set to: 13.0"), chat(".vasouphealthz -d"));
         put(40, new ItemStack(new ItemSoup(282), 1, 0));
         assertEquals(List.of(), chat(".vasoup"));
         assertEquals("slot 4", sent(3));

@@ -4,6 +4,8 @@ package net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh;
 public class SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 {
     /** Instant health. */
     public static final SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk = new SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2(6, 16262179);
+    /** Blindness. */
+    public static final SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk = new SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2(15, 2039587);
     /** The id. */
     public final int SSROCK_Velocity_jjdsjgljkdgflhgjdsfhkfdshhfldghfglksgfhfdskhll;
     private final int liquidColor;

@@ -12,4 +12,9 @@ public class SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif {
     public static int SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif item) {
         return item.id;
     }
+
+    /** Mining strength against a block: 1 for a plain item, as in Minecraft. */
+    public float SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(s stack, net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 block) {
+        return 1.0F;
+    }
 }

@@ -7,7 +7,7 @@ public class Block extends net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.
     public static final java.util.List<Block> blockRegistry = new java.util.ArrayList<>();
     private int id;
     private String name;
-    private net.minecraft.block.material.Material material;
+    public net.minecraft.block.material.Material material;
 
     static {
         register(0, "air", net.minecraft.block.material.Material.air);
@@ -45,6 +45,11 @@ public class Block extends net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.
 
     public net.minecraft.block.material.Material getMaterial() {
         return material;
+    }
+
+    /** A full cube at the block's position. */
+    public net.minecraft.util.AxisAlignedBB getCollisionBoundingBoxFromPool(net.minecraft.client.multiplayer.WorldClient world, int x, int y, int z) {
+        return getBoundingBox(world, x, y, z);
     }
 
     /** The full cube at that place. */

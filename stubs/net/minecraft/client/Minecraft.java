@@ -22,16 +22,10 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public net.minecraft.client.multiplayer.PlayerControllerMP playerController;
     /** playerController under its hidden name (the same object). */
     public net.minecraft.client.multiplayer.PlayerControllerMP SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2;
-    /** thePlayer under its hidden name (the same object). */
-    public EntityClientPlayerMP SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj;
     public Object currentScreen;
     /** currentScreen under its hidden name. */
     public Object SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3;
 
-    /** getNetHandler under its hidden name. */
-    public NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
-        return netHandler;
-    }
 
     public net.minecraft.client.gui.FontRenderer fontRenderer = new net.minecraft.client.gui.FontRenderer();
     public net.minecraft.util.Session session = new net.minecraft.util.Session("Player");
@@ -52,4 +46,10 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public static boolean SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh() {
         return instance.theWorld != null;
     }
+
+    // The player, the world and focus as some of the client names them.
+    public EntityClientPlayerMP PlayerState;
+    public WorldClient freecam;
+    public boolean inputFocused;
+    public final net.minecraft.client.settings.GameSettings settings = new net.minecraft.client.settings.GameSettings();
 }

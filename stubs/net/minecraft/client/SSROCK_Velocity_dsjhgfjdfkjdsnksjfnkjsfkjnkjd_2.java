@@ -9,4 +9,8 @@ public class SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public net.minecraft.client.network.NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
         return Minecraft.getMinecraft().getNetHandler();
     }
+
+    // The player and the world under their hidden names.
+    public net.minecraft.client.entity.EntityClientPlayerMP SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj;
+    public net.minecraft.client.multiplayer.WorldClient SSROCK_Velocity_ndjksglksdhgkfhsdfgkjgfdshdklgflskghsdjgfs;
 }

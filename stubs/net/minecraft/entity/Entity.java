@@ -48,7 +48,6 @@ public class Entity {
     public int x;
     public boolean isDead;
     public boolean invisible;
-    public boolean sneaking;
     public String name = "";
     public String team;
 
@@ -65,9 +64,6 @@ public class Entity {
         return invisible;
     }
 
-    public boolean isSneaking() {
-        return sneaking;
-    }
 
     public String getCommandSenderName() {
         return name;
@@ -87,9 +83,32 @@ public class Entity {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
 
+    public double motionX;
+    public double motionY;
+    public double motionZ;
+    public float fallDistance;
+    public float stepHeight = 0.5F;
+    public boolean noClip;
+    public boolean inWater;
+    public boolean isSneaking;
+
+    public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch) {
+        setPosition(x, y, z);
+        rotationYaw = yaw;
+        rotationPitch = pitch;
+    }
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isSneaking() {
+        return isSneaking;
+    }
+
     /** Whether the block at the entity's position is of that material. */
     public boolean isInsideOfMaterial(net.minecraft.block.material.Material material) {
-        return net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX),
-                net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ)).getMaterial() == material;
+        net.minecraft.block.Block block = net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ));
+        return block != null && block.getMaterial() == material;
     }
 }

@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's math helper. */
-public class MathHelper {
+/** Stand-in for Minecraft's math helper; the helper under its hidden name is the same class. */
+public class MathHelper extends net.minecraft.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.SSROCK_Velocity_kjfjksjfgdjgjklfjkhfgjhsjkhjgfsjhgfhjkfgdjdfhjhjkfg {
     public static float sqrt_double(double value) {
         return (float) Math.sqrt(value);
     }

@@ -1,7 +1,7 @@
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft's block material. */
-public class Material {
+/** Stand-in for Minecraft's block material; the material under its hidden name is the same class. */
+public class Material extends net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2 {
     public static final Material air = new Material(MapColor.airColor);
     public static final Material rock = new Material(MapColor.stoneColor);
     public static final Material water = new Material(MapColor.waterColor);

@@ -42,8 +42,11 @@ public class Main {
         mc.thePlayer.onGround = true;
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
-        mc.getNetHandler().sent.clear();
+        mc.PlayerState = mc.thePlayer;
         mc.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj = mc.thePlayer;
+        mc.freecam = mc.theWorld;
+        mc.SSROCK_Velocity_ndjksglksdhgkfhsdfgkjgfdshdklgflskghsdjgfs = mc.theWorld;
+        mc.getNetHandler().sent.clear();
         mc.playerController = mc.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2 = new PlayerControllerMP();
         mc.player = mc.thePlayer;
         mc.world = mc.theWorld;

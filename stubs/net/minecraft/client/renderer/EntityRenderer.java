@@ -25,6 +25,12 @@ public class EntityRenderer {
         enableLightmap(partialTicks);
     }
 
+    public void setScale(double scale) {
+    }
+
+    public void resetScale(double scale) {
+    }
+
     /** Builds the world's chunks anew. */
     public void rebuild() {
         rebuilds++;

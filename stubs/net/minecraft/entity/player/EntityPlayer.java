@@ -8,7 +8,7 @@ public class EntityPlayer extends EntityLivingBase {
         yOffset = 1.62F;
     }
 
-    public final InventoryPlayer inventory = new InventoryPlayer();
+    public InventoryPlayer inventory = new InventoryPlayer();
     /** inventory under its hidden name (the same object). */
     public final InventoryPlayer aJ = inventory;
     public final net.minecraft.inventory.Container inventoryContainer = new net.minecraft.inventory.Container();
@@ -30,5 +30,14 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public net.minecraft.util.IChatComponent SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk() {
         return new net.minecraft.util.ChatComponentText(displayName);
+    }
+
+    public float headYaw;
+    public float bodyYaw;
+    private final Object profile = new Object();
+
+    /** The player's account profile (opaque here). */
+    public Object getProfile() {
+        return profile;
     }
 }

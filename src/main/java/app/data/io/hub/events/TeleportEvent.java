@@ -1,0 +1,9 @@
+package app.data.io.hub.events;
+
+import app.data.io.event.Event;
+
+/**
+ * The server set the player's position.
+ */
+public final class TeleportEvent extends Event {
+}
