@@ -1,4 +1,4 @@
-package app.data.io.module.tracers;
+package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.velocity.combat.util.AntiKnockbackModule;
