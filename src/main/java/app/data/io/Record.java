@@ -1,0 +1,7 @@
+package app.data.io;
+
+public interface Record {
+    interface Key {
+        String getSortKey();
+    }
+}

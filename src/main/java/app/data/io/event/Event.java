@@ -1,0 +1,7 @@
+package app.data.io.event;
+
+/**
+ * Base of every game event that the event manager hands to its listeners.
+ */
+public abstract class Event {
+}

@@ -1,0 +1,5 @@
+package app.data.io.event;
+
+public interface Listener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,7 @@
+package app.data.io.hub;
+
+public interface Toggleable {
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+}
