@@ -34,6 +34,7 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
 
         List<Module> modules = moduleManager.getGameContext();
+        modules.add(new app.client.core.modules.commands.BrightnessModule());
 
         files.add(new app.data.io.ChatReplacer());
         for (DataFile file : files) {

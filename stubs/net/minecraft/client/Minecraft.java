@@ -18,4 +18,6 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public NetHandlerPlayClient getNetHandler() {
         return netHandler;
     }
+
+    public final net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
 }
