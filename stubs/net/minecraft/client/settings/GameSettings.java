@@ -1,6 +1,10 @@
 package net.minecraft.client.settings;
 
-/** Stand-in for Minecraft's game settings: the brightness (gamma). */
+import org.lwjgl.input.Keyboard;
+
+/** Stand-in for Minecraft's game settings: the jump and sneak keys and the brightness (gamma). */
 public class GameSettings {
+    public final KeyBinding jumpKey = new KeyBinding(Keyboard.KEY_SPACE);
+    public final KeyBinding sneakKey = new KeyBinding(Keyboard.KEY_LSHIFT);
     public float gammaSetting = 0.5F;
 }
