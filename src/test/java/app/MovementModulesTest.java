@@ -122,12 +122,12 @@ class MovementModulesTest extends HostTest {
         MoveEvent move = new MoveEvent(mc.thePlayer, 0, 0, 0);
         fire(move);
         assertEquals(1, mc.thePlayer.stepHeight);
-        assertEquals(List.of(CHAT + "Step Height set to: 2.5"), chat(".vshz 2.5"));
+        assertEquals(List.of(CHAT + "Step Height set to: 2.5"), chat(".vstepheights 2.5"));
         fire(move);
         assertEquals(2.5, mc.thePlayer.stepHeight);
         assertEquals(List.of(CHAT + "Step Height set to: 1.0"), chat(".vstepheights 0.3"));
-        chat(".vshz 2");
-        assertEquals(List.of(CHAT + "Step Height set to: 1.0"), chat(".vshz -d"));
+        chat(".vstepheights 2");
+        assertEquals(List.of(CHAT + "Step Height set to: 1.0"), chat(".vstepheights -d"));
         mc.thePlayer.inWater = true;
         fire(move);
         assertEquals(0.5, mc.thePlayer.stepHeight);

@@ -26,4 +26,15 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public final net.minecraft.client.settings.GameSettings settings = new net.minecraft.client.settings.GameSettings();
     public final net.minecraft.client.renderer.EntityRenderer renderer = new net.minecraft.client.renderer.EntityRenderer();
     public final net.minecraft.client.settings.GameSettings gameSettings = settings;
+    public net.minecraft.client.multiplayer.PlayerControllerMP playerController;
+    /** playerController under its hidden name (the same object). */
+    public net.minecraft.client.multiplayer.PlayerControllerMP SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2;
+    public Object currentScreen;
+    /** currentScreen under its hidden name. */
+    public Object SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3;
+
+    /** getNetHandler under its hidden name. */
+    public NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
+        return netHandler;
+    }
 }

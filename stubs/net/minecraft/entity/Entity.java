@@ -51,4 +51,22 @@ public class Entity {
         net.minecraft.block.Block block = net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ));
         return block != null && block.getMaterial() == material;
     }
+
+    /** rotationYaw under its hidden name. */
+    public float r_2;
+    /** rotationPitch under its hidden name. */
+    public float q;
+    /** onGround under its hidden name. */
+    public boolean a_2;
+
+    public float getEyeHeight() {
+        return height * 0.85F;
+    }
+
+    public float getDistanceToEntity(Entity other) {
+        double dx = posX - other.posX;
+        double dy = posY - other.posY;
+        double dz = posZ - other.posZ;
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
 }

@@ -1,19 +1,21 @@
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for Minecraft's player inventory container: its 45 slots (36-44 the hotbar). */
+/** Stand-in for Minecraft's player inventory window: 45 slots (9 to 35 inventory, 36 to 44 hotbar). */
 public class Container {
-    public final List<Slot> inventorySlots = new ArrayList<>();
+    private final Slot[] slots = new Slot[45];
 
     public Container() {
-        for (int i = 0; i < 45; i++) {
-            inventorySlots.add(new Slot());
+        for (int i = 0; i < slots.length; i++) {
+            slots[i] = new Slot();
         }
     }
 
+    public Slot getSlot(int index) {
+        return slots[index];
+    }
+
+    /** getSlot under its hidden name. */
     public Slot SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd(int index) {
-        return inventorySlots.get(index);
+        return slots[index];
     }
 }

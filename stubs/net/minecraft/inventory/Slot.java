@@ -1,12 +1,17 @@
 package net.minecraft.inventory;
 
-import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
+import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft's inventory slot: the stack in it, or null. */
+/** Stand-in for Minecraft's inventory slot: the stack it holds. */
 public class Slot {
-    public s stack;
+    public ItemStack stack;
 
-    public s SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd() {
+    public ItemStack getStack() {
+        return stack;
+    }
+
+    /** getStack under its hidden name. */
+    public net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd() {
         return stack;
     }
 }

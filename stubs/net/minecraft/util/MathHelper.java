@@ -7,4 +7,8 @@ public class MathHelper extends SSROCK_Velocity_kjfjksjfgdjgjklfjkhfgjhsjkhjgfsj
     public static int floor_double(double value) {
         return (int) Math.floor(value);
     }
+
+    public static float sqrt_double(double value) {
+        return (float) Math.sqrt(value);
+    }
 }

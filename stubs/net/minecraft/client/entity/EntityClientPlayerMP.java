@@ -26,8 +26,6 @@ public class EntityClientPlayerMP extends EntityPlayer {
     public float SSROCK_Velocity_jkfjkgfjkdshgjkfdhskhfkgjfjhbh;
     public net.minecraft.entity.Entity p;
     private final List<Object> effects = new ArrayList<>();
-    public final net.minecraft.inventory.Container aK = new net.minecraft.inventory.Container();
-    public final net.minecraft.entity.player.InventoryPlayer aJ = new net.minecraft.entity.player.InventoryPlayer();
 
     /** Eye height above the position, as Minecraft's own player has it. */
     public float k_() {

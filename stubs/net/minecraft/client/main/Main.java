@@ -9,6 +9,7 @@ import app.Client;
 import app.data.io.hub.event.ChatReplacer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 
 /**
@@ -44,6 +45,7 @@ public class Main {
         mc.freecam = mc.theWorld;
         mc.SSROCK_Velocity_ndjksglksdhgkfhsdfgkjgfdshdklgflskghsdjgfs = mc.theWorld;
         mc.getNetHandler().sent.clear();
+        mc.playerController = mc.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk_2 = new PlayerControllerMP();
         return mc;
     }
 
