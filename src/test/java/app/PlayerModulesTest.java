@@ -1,15 +1,42 @@
 package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.Update;
+import app.data.io.hub.events.Vector;
+import app.data.io.hub.events.VelocityFlag;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 class PlayerModulesTest extends HostTest {
     static final String P = "§9[§aVelocity§9]§f ";
+
+    @Test
+    void speedmineGivesMiningUpdatesItsClampedMultiplierAndDelayAndTakesATool() {
+        chat(".t autonexus");
+        assertEquals(List.of(P + "Speedmine Multiplier set to: 20.0"), chat(".AutoNexus 35"));
+        assertEquals(List.of(P + "Speedmine Delay set to: 5"), chat(".vfastbreakdel5ays 9"));
+        Update update = new Update(1.0F, 0);
+        fire(update);
+        assertEquals(20.0F, update.getSpeed());
+        assertEquals(5, update.getTicks());
+        assertEquals(List.of(P + "Speedmine Multiplier set to: 1.337"), chat(".vsdmzbfb -d"));
+        assertEquals(List.of(P + "Speedmine Delay set to: 1"), chat(".vsvmdz 0"));
+        fire(update);
+        assertEquals(1.337F, update.getSpeed());
+        assertEquals(1, update.getTicks());
+        mc.theWorld.setBlock(3, 64, 0, new Block());
+        mc.thePlayer.inventoryContainer.getSlot(38).stack = new ItemStack(new Item(278), 1, 0);
+        fire(new Vector(3, 64, 0));
+        assertEquals(2, mc.thePlayer.inventory.currentItem);
+    }
 
     @Test
     void brightnessClampsAndHoldsTheGammaWhileOn() {
@@ -23,5 +50,17 @@ class PlayerModulesTest extends HostTest {
         assertEquals(1.0F, mc.gameSettings.gammaSetting);
         chat(".t brightness");
         assertEquals(gamma, mc.gameSettings.gammaSetting);
+    }
+
+    @Test
+    void noBurnEffectMakesBurningImmuneAndLabelsAPlayerOnFire() {
+        chat(".t noburneffect");
+        VelocityFlag burning = new VelocityFlag(false);
+        fire(burning);
+        assertTrue(burning.isEnabled());
+        mc.thePlayer.burning = true;
+        fire(new SpeedmineCommand());
+        Object[] label = mc.effects.added.get(mc.effects.added.size() - 1);
+        assertEquals(List.of("Burning", -4979708), List.of(label[0], label[3]));
     }
 }

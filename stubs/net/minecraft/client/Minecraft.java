@@ -37,4 +37,11 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public NetHandlerPlayClient SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk() {
         return netHandler;
     }
+
+    /** The effects shown, as NoBurnEffect names them. */
+    public final net.minecraft.client.Effects effects = new net.minecraft.client.Effects();
+
+    public EntityClientPlayerMP getPlayer() {
+        return thePlayer;
+    }
 }

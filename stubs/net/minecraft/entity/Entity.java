@@ -69,4 +69,10 @@ public class Entity {
         double dz = posZ - other.posZ;
         return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
+
+    public boolean burning;
+
+    public boolean isBurning() {
+        return burning;
+    }
 }

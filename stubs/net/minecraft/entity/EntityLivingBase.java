@@ -17,4 +17,10 @@ public class EntityLivingBase extends Entity {
     public boolean isEntityAlive() {
         return health > 0.0F;
     }
+
+    public float maxHealth = 20.0F;
+
+    public float getMaxHealth() {
+        return maxHealth;
+    }
 }

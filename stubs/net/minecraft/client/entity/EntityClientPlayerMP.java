@@ -49,4 +49,9 @@ public class EntityClientPlayerMP extends EntityPlayer {
     public List<Object> as() {
         return effects;
     }
+
+    /** The potion effects on the player (the list of as()). */
+    public List<Object> getEffectList() {
+        return effects;
+    }
 }

@@ -1,14 +1,14 @@
 package net.minecraft.client.settings;
 
-/** Stand-in for Minecraft's key binding: a key code. */
-public class KeyBinding {
-    private final int keyCode;
+import net.minecraft.client.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj.SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh;
 
+/** Stand-in for Minecraft's key binding: a key code, held down while pressed. */
+public class KeyBinding extends SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh {
     public KeyBinding(int keyCode) {
-        this.keyCode = keyCode;
+        super(keyCode);
     }
 
-    public int getKeyCode() {
-        return keyCode;
+    public static void setKeyBindState(int keyCode, boolean pressed) {
+        SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(keyCode, pressed);
     }
 }

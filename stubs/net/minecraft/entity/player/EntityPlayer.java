@@ -1,9 +1,9 @@
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 
 /** Stand-in for Minecraft's player entity. */
-public class EntityPlayer extends EntityLivingBase {
+public class EntityPlayer extends SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 {
     public EntityPlayer() {
         yOffset = 1.62F;
     }

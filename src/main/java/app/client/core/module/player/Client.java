@@ -1,53 +1,54 @@
 package app.client.core.module.player;
 
-import app.client.core.Core;
-import app.client.core.event.VelocityEvent;
-import app.client.core.event.impl.MotionEvent;
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.client.core.module.player.mode.Setting;
-import app.client.core.setting.TextSetting;
+import app.data.io.core.modules.impl.BaseModule;
+import app.data.io.event.Event;
+import app.data.io.module.Module;
+import app.module.blockesp.commands.sub.KillAuraModule;
+import app.module.blockesp.settings.Setting;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 
-public final class Client extends AliasedCommand {
-    private final Setting AutoArmorCommand = new VelocityConfig(this, "Bop");
+public final class Client extends Module {
+    static final Minecraft minecraft = mc;
+    private final BaseModule AutoArmorCommand = new VelocityConfig(this, "Bop");
     // Currently selected mode
-    Setting ChatUtils;
-    private final Setting SpeedmineCommand = new ConstantVelocityFlag(this, "Exorcist");
-    private final Setting DelaySetting = new AntiKnockbackKnockbackMode(this, "Fakedown");
-    private final Setting AutoSoup = new VelocityFlag(this, "Follow");
-    final TextSetting AutoSoupCommand2 = new TextSetting("follow_player","");
-    final List VelocityModeSetting = new ArrayList();
-    net.minecraft.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 AutoSoupCommand;
-    private final Setting CriticalsModule = new RandomAimModule(this, "Sperg");
-    private final Setting spinMode = new YawSpinner
+    BaseModule mode;
+    private final BaseModule SpeedmineCommand = new ConstantVelocityFlag(this, "Exorcist");
+    private final BaseModule DelaySetting = new AntiKnockbackKnockbackMode(this, "Fakedown");
+    private final BaseModule AutoSoup = new VelocityFlag(this, "Follow");
+    final Setting<String> targetName = new Setting<>("follow_player","");
+    final List<BaseModule> modes = new ArrayList<>();
+    net.minecraft.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 target;
+    private final BaseModule CriticalsModule = new RandomAimModule(this, "Sperg");
+    private final BaseModule spinMode = new YawSpinner
             (this, "Spin");
 
     public Client() {
         super("Derp", -4513725);
 
-        this.VelocityModeSetting.add(this.CriticalsModule);
-        this.VelocityModeSetting.add(this.DelaySetting);
-        this.VelocityModeSetting.add(this.spinMode);
-        this.VelocityModeSetting.add(this.AutoArmorCommand);
-        this.VelocityModeSetting.add(this.SpeedmineCommand);
-        this.VelocityModeSetting.add(this.AutoSoup);
-        ChatUtils = CriticalsModule;
+        this.modes.add(this.CriticalsModule);
+        this.modes.add(this.DelaySetting);
+        this.modes.add(this.spinMode);
+        this.modes.add(this.AutoArmorCommand);
+        this.modes.add(this.SpeedmineCommand);
+        this.modes.add(this.AutoSoup);
+        mode = CriticalsModule;
 
-        Core.getKillAuraModule().getModules().add(new KnockbackData(this, "derpmodey", "<sperg/fakedown/spin/bop/exorcist/follow>", "rmode", "rm"));
-        Core.getKillAuraModule().getModules().add(new FollowCommand(this, "followplayer", "<name>", "fp"));
+        app.Client.getCommands().add(new RetardModeCommand(this, "derpmodey", "<sperg/fakedown/spin/bop/exorcist/follow>", "rmode", "rm"));
+        app.Client.getCommands().add(new FollowCommand(this, "followplayer", "<name>", "fp"));
     }
 
     @Override
-    public void onEvent(VelocityEvent velocityEvent) {
-        if (velocityEvent instanceof MotionEvent) {
-            MotionEvent velocityConfig = (MotionEvent) velocityEvent;
+    public void onEvent(Event velocityEvent) {
+        if (velocityEvent instanceof app.data.io.hub.events.VelocityConfig) {
+            app.data.io.hub.events.VelocityConfig velocityConfig = (app.data.io.hub.events.VelocityConfig) velocityEvent;
             // The selected mode only applies while killaura has no targets
-            if (((KillAuraModule) Core.getModuleManager().getModule("killaura")).getTargets().isEmpty()) {
-                this.ChatUtils.reset();
+            if (((KillAuraModule) app.Client.getModuleManager().findModule("killaura")).getTargets().isEmpty()) {
+                this.mode.onUpdate();
 
-                velocityConfig.setX(this.ChatUtils.getValue());
-                velocityConfig.setY(this.ChatUtils.getMode());
+                velocityConfig.setHorizontalFactor(this.mode.getHub());
+                velocityConfig.setVerticalFactor(this.mode.getVerticalFactor());
             }
         }
     }

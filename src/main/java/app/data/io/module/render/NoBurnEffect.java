@@ -1,33 +1,33 @@
 package app.data.io.module.render;
 
-import app.data.io.entity.Entity;
-import app.data.io.entity.impl.Burning;
-import app.data.io.entity.impl.Mob;
-import app.data.io.entity.impl.Player;
+import app.data.io.event.Event;
+import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.ConstantVelocityFlag;
+import app.data.io.hub.events.VelocityFlag;
 import app.data.io.module.Module;
-import app.data.io.util.Timer;
+import app.velocity.combat.util.ChatReplacer;
 
 public class NoBurnEffect extends Module {
-   private Timer timer = new Timer();
+   private ChatReplacer timer = new ChatReplacer();
 
     public NoBurnEffect() {
         super("NoBurnEffect", -4979708);
     }
 
     @Override
-    public void onEvent(Entity event) {
-        if (event instanceof Burning) {
-            ((Burning)event).setImmune(true);
-        } else if (event instanceof Player) {
+    public void onEvent(Event event) {
+        if (event instanceof VelocityFlag) {
+            ((VelocityFlag)event).setEnabled(true);
+        } else if (event instanceof SpeedmineCommand) {
             if (GameContext.PlayerState.isBurning()) {
-                GameContext.effects.addEffect("Burning", GameContext.getPlayer().getHealth() - GameContext.effects.getEffectLevel("Burning") - 2, GameContext.getPlayer().getMaxHealth() - 10 - GameContext.effects.effectLevel * GameContext.PlayerState.getEffectList().size(), this.color);
+                GameContext.effects.addEffect("Burning", GameContext.getPlayer().getHealth() - GameContext.effects.getEffectLevel("Burning") - 2, GameContext.getPlayer().getMaxHealth() - 10 - GameContext.effects.effectLevel * GameContext.PlayerState.getEffectList().size(), getColor());
             } else {
-                this.color = -4979708;
+                setColor(-4979708);
                 this.timer.reset();
             }
-        } else if (event instanceof Mob && this.timer.hasReached(500L)) {
+        } else if (event instanceof ConstantVelocityFlag && this.timer.hasElapsed(500L)) {
             // alternate the label color every 500 ms
-            this.color = this.color == -4979708 ? -91602 : -4979708;
+            setColor(getColor() == -4979708 ? -91602 : -4979708);
             this.timer.reset();
         }
 

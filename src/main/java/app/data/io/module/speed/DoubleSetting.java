@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
-import app.data.io.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class DoubleSetting extends AliasedCommand {
 	final SpeedModule module;
@@ -16,7 +16,7 @@ class DoubleSetting extends AliasedCommand {
 	 * Sets the speed from the command argument, clamped to 1..10
 	 */
 	@Override
-	public void setSuffix(final String str) {
+	public void execute(final String str) {
 		if (str.split(" ")[1].equalsIgnoreCase("-d"))
 			this.module.speed.setValue(this.module.speed.getDefaultValue());
 		else
@@ -28,6 +28,6 @@ class DoubleSetting extends AliasedCommand {
 		else if ((double) module.speed.getValue() < 1)
 		  module.speed.setValue(1.0);
 		  
-		ChatUtils.chat.sendMessage("Speed set to: " + this.module.speed.getValue());
+		AntiKnockbackModule.sendMessage("Speed set to: " + this.module.speed.getValue());
 	}
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
-import app.data.io.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class SpeedAmountSetting extends AliasedCommand {
 	final SpeedModule module;
@@ -16,7 +16,7 @@ class SpeedAmountSetting extends AliasedCommand {
 	 * Sets the speed amount from the command argument, clamped to 1..2.6
 	 */
 	@Override
-	public void setSuffix(final String str) {
+	public void execute(final String str) {
 		if (str.split(" ")[1].equalsIgnoreCase("-d"))
 			this.module.speedAmount.setValue(this.module.speedAmount.getDefaultValue());
 		else
@@ -28,6 +28,6 @@ class SpeedAmountSetting extends AliasedCommand {
 		else if ((double) module.speedAmount.getValue() < 1)
 		  module.speedAmount.setValue(1.0);
 		  
-		ChatUtils.chat.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
+		AntiKnockbackModule.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
 	}
 }

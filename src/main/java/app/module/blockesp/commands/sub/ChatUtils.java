@@ -1,12 +1,12 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Client;
-import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
-import app.module.blockesp.event.movement.Update;
-import app.module.blockesp.event.movement.Vector;
+import app.Client;
+import app.data.io.event.Event;
+import app.data.io.hub.events.Update;
+import app.data.io.hub.events.Vector;
+import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
-import app.module.blockesp.util.VectorUtils;
+import app.data.io.velocity.combat.util.AbstractMapHolder;
 
 /**
  * Speedmine.
@@ -14,19 +14,19 @@ import app.module.blockesp.util.VectorUtils;
  * Applies the speedmine multiplier and delay to update events.
  */
 public final class ChatUtils
-        extends AliasedCommand {
-    final Setting AutoArmorCommand = new Setting("speedmine_delay", 1);
+        extends Module {
+    final Setting<Integer> speedmineDelay = new Setting<>("speedmine_delay", 1);
     /**
      * Instant.
      */
-    private final Setting instant = new Setting("speedmine_instant", true);
-    final Setting SpeedmineCommand = new Setting("speedmine_multiplier", 1.337F);
+    private final Setting<Boolean> instant = new Setting<>("speedmine_instant", true);
+    final Setting<Float> multiplier = new Setting<>("speedmine_multiplier", 1.337F);
 
     public ChatUtils() {
         super("AutoNexus", 23, 5619702);
 
-        Client.getModule().getSettings().add(new SpeedCommand(this, "AutoNexus", "(Speed)", "vsdmzbfb"));
-        Client.getModule().getSettings().add(new DelaySetting(this, "vfastbreakdel5ays", "<delay>", "vsvmdz"));
+        Client.getCommands().add(new SpeedmineCommand(this, "AutoNexus", "(Speed)", "vsdmzbfb"));
+        Client.getCommands().add(new SpeedmineDelayCommand(this, "vfastbreakdel5ays", "<delay>", "vsvmdz"));
     }
 
     /**
@@ -39,14 +39,14 @@ public final class ChatUtils
         if (event instanceof Update) {
             final Update update = (Update) event;
 
-            update.setSpeed((float) SpeedmineCommand.getValue());
-            update.setTicks((int) AutoArmorCommand.getValue());
+            update.setSpeed((float) multiplier.getValue());
+            update.setTicks((int) speedmineDelay.getValue());
         } else if (event instanceof Vector) {
             final Vector vector = (Vector) event;
 
-            GameContext.PlayerState.player.motion = VectorUtils.getVelocity(vector.getX(), vector.getY(), vector.getZ());
+            GameContext.PlayerState.inventory.currentItem = AbstractMapHolder.moduleList(vector.getX(), vector.getY(), vector.getZ());
 
-            GameContext.Controller.updateState();
+            GameContext.playerController.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj();
 
             if ((boolean) instant.getValue()) {
                 // no extra handling for instant mode

@@ -1,13 +1,13 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class SpeedmineDelayCommand extends AliasedCommand {
 
-	final SpeedmineModule version;
+	final ChatUtils version;
 
-	SpeedmineDelayCommand(SpeedmineModule speedmine, String name, String description, String... aliases) {
+	SpeedmineDelayCommand(ChatUtils speedmine, String name, String description, String... aliases) {
 		super(name, description, aliases);
 		this.version = speedmine;
 	}
@@ -15,8 +15,8 @@ class SpeedmineDelayCommand extends AliasedCommand {
 	@Override
 	public void execute(String input) {
 		if (input.split(" ")[1].equalsIgnoreCase("-d")) {
-			this.version.speedmineDelay.setValue(this.version.speedmineDelay.reset());
-			Chat.console.print("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
+			this.version.speedmineDelay.setValue(this.version.speedmineDelay.getDefaultValue());
+			AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
 		} else {
 			Integer delay = Integer.valueOf(Integer.parseInt(input.split(" ")[1]));
 			if (delay.intValue() > 5) {
@@ -26,7 +26,7 @@ class SpeedmineDelayCommand extends AliasedCommand {
 			}
 
 			this.version.speedmineDelay.setValue(delay);
-			Chat.console.print("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
+			AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
 		}
 	}
 }

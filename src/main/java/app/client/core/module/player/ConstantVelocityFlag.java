@@ -1,9 +1,9 @@
-package app.data.io.module.commands;
+package app.client.core.module.player;
 
-import app.data.io.module.commands.sub.Task;
+import app.data.io.core.modules.impl.BaseModule;
 import net.minecraft.network.play.client.C0BPacketEntityAction;
 
-class ConstantVelocityFlag extends Task {
+class ConstantVelocityFlag extends BaseModule {
     private float yaw;
     final Client client;
 
@@ -13,7 +13,7 @@ class ConstantVelocityFlag extends Task {
     }
 
     @Override
-    public void onTick() {
+    public void onUpdate() {
         this.yaw += 20.0f;
         if (this.yaw > 180.0f) {
             this.yaw = -180.0f;
@@ -21,8 +21,8 @@ class ConstantVelocityFlag extends Task {
         else if (this.yaw < -180.0f) {
             this.yaw = 180.0f;
         }
-        this.setYaw(this.yaw);
-        this.sendRotationPacket(-180.0f);
-        Client.GameContext.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.GameContext.thePlayer, 1));
+        this.setHub(this.yaw);
+        this.setVerticalFactor(-180.0f);
+        Client.minecraft.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.minecraft.thePlayer, 1));
     }
 }

@@ -1,7 +1,7 @@
-package app.module.blockesp.commands.sub;
+package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class SprintMode extends AliasedCommand {
     final SpeedModule version;
@@ -14,6 +14,6 @@ class SprintMode extends AliasedCommand {
     @Override
     public void execute(final String args) {
         version.sprintSetting.setValue(!version.sprintSetting.getValue());
-        ChatUtils.sendMessage("Speed will " + (version.sprintSetting.getValue() ? "now" : "no longer") + " sprint for you.");
+        AntiKnockbackModule.sendMessage("Speed will " + (version.sprintSetting.getValue() ? "now" : "no longer") + " sprint for you.");
     }
 }

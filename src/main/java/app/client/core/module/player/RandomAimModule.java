@@ -1,10 +1,10 @@
-package app.module.blockesp.commands.sub;
+package app.client.core.module.player;
 
 import java.util.Random;
 
-import app.module.blockesp.commands.sub.module.Module;
+import app.data.io.core.modules.impl.BaseModule;
 
-class RandomAimModule extends Module {
+class RandomAimModule extends BaseModule {
 
 	private final Random hub;
 	final Client client;
@@ -16,13 +16,13 @@ class RandomAimModule extends Module {
 	}
 
 	@Override
-	public void onTick() {
-		this.setYaw(this.hub.nextInt(180));
-		this.setPitch(this.hub.nextInt(180));
+	public void onUpdate() {
+		this.setHub(this.hub.nextInt(180));
+		this.setVerticalFactor(this.hub.nextInt(180));
 		if (this.hub.nextInt(2) == 0) {
-			this.setYaw(-this.getYawRange());
+			this.setHub(-this.getHub());
 		} else {
-			this.setPitch(-this.getPitchRange());
+			this.setVerticalFactor(-this.getVerticalFactor());
 		}
 
 		Client.minecraft.getNetHandler()

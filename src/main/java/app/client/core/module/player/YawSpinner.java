@@ -1,10 +1,10 @@
-package app.module.blockesp.esp.commands;
+package app.client.core.module.player;
 
-import app.module.blockesp.esp.commands.base.Module;
+import app.data.io.core.modules.impl.BaseModule;
 
 import java.util.Random;
 
-class YawSpinner extends Module {
+class YawSpinner extends BaseModule {
     final Client client;
     private final Random hub = new Random();
     private float yaw;
@@ -26,7 +26,7 @@ class YawSpinner extends Module {
             this.yaw = 180;
         }
 
-        this.setYaw(this.yaw);
-        this.setCategory(Client.modules.category.value);
+        this.setHub(this.yaw);
+        this.setVerticalFactor(Client.minecraft.thePlayer.rotationPitch);
     }
 }

@@ -1,20 +1,20 @@
-package app.client.core.modules.commands;
+package app.module.blockesp.commands.sub;
 
-import app.client.core.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
 
 class SpeedmineCommand extends AliasedCommand {
-    SpeedmineCommand(SpeedmineModule v, String name, String description, String... aliases) {
+    SpeedmineCommand(ChatUtils v, String name, String description, String... aliases) {
         super(name, description, aliases);
         this.v = v;
     }
-    final SpeedmineModule v;
+    final ChatUtils v;
     @Override
     public void execute(String args) {
         // "-d" restores the default multiplier
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.multiplier.set(v.multiplier.getDefault());
-            ChatUtils.instance.message("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            v.multiplier.setValue(v.multiplier.getDefaultValue());
+            AntiKnockbackModule.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         } else {
             // A missing or non-numeric token 1 throws here, before the multiplier changes.
             float amt = Float.parseFloat(args.split(" ")[1]);
@@ -25,8 +25,8 @@ class SpeedmineCommand extends AliasedCommand {
             } else if (amt < 1) {
                 amt = 1;
             }
-            v.multiplier.set(amt);
-            ChatUtils.instance.message("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            v.multiplier.setValue(amt);
+            AntiKnockbackModule.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         }
     }
 }

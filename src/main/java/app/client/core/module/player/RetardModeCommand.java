@@ -1,0 +1,34 @@
+package app.client.core.module.player;
+
+import app.data.io.core.modules.impl.BaseModule;
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.velocity.combat.util.AntiKnockbackModule;
+import java.util.List;
+
+class RetardModeCommand
+extends AliasedCommand {
+    final Client version;
+
+    RetardModeCommand(Client client, String string, String string2, String ... arrstring) {
+        super(string, string2, arrstring);
+        this.version = client;
+    }
+
+    @Override
+    public void execute(String string) {
+        String[] arrstring;
+        int n = 0;
+        for (BaseModule mode : (List<BaseModule>) this.version.modes) {
+            // compare against the text after the command word
+        	if (mode.getGameContext().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
+                version.mode = mode;
+                version.setDisplayName("Retard§f:§7 " + version.mode.getGameContext());
+                AntiKnockbackModule.sendMessage("Retard Mode set to: " + version.mode.getGameContext());
+                n = 1;
+            }
+        }
+        if (n == 0) {
+            AntiKnockbackModule.sendMessage("Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.client.core.module.player;
+
+import app.data.io.core.modules.impl.BaseModule;
+
+/**
+ * Bop: nods, looking straight down and straight up in turn, with the player's own yaw.
+ */
+class VelocityConfig extends BaseModule {
+    private boolean down;
+
+    VelocityConfig(final Client client, final String name) {
+        super(name);
+    }
+
+    @Override
+    public void onUpdate() {
+        this.down = !this.down;
+        this.setHub(Client.minecraft.thePlayer.rotationYaw);
+        this.setVerticalFactor(this.down ? 90.0F : -90.0F);
+    }
+}
