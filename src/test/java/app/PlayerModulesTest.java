@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,8 +11,10 @@ import org.junit.jupiter.api.Test;
 import app.data.io.hub.event.SpeedmineCommand;
 import app.data.io.hub.events.Update;
 import app.data.io.hub.events.Vector;
+import app.data.io.hub.events.VelocityConfig;
 import app.data.io.hub.events.VelocityFlag;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -62,5 +65,28 @@ class PlayerModulesTest extends HostTest {
         fire(new SpeedmineCommand());
         Object[] label = mc.effects.added.get(mc.effects.added.size() - 1);
         assertEquals(List.of("Burning", -4979708), List.of(label[0], label[3]));
+    }
+
+    @Test
+    void derpTurnsEachMotionByItsModeAndFollowsAPlayerByName() {
+        chat(".t derp");
+        assertEquals(List.of(P + "Retard Mode set to: Spin"), chat(".rmode spi"));
+        assertEquals("Retard§f:§7 Spin", module("derp").getSuffix());
+        assertEquals(List.of(P + "Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist"), chat(".rm nope"));
+        mc.thePlayer.rotationPitch = 12;
+        VelocityConfig motion = new VelocityConfig(0, 0);
+        fire(motion);
+        assertEquals(List.of(20.0F, 12.0F), List.of(motion.getHorizontalFactor(), motion.getVerticalFactor()));
+        EntityPlayer bob = new EntityPlayer();
+        bob.name = "Bob";
+        bob.setPosition(10.5, 65.62, 0.5);
+        mc.theWorld.playerEntities.add(bob);
+        assertEquals(List.of(P + "Now following Bob"), chat(".fp bob"));
+        chat(".rm follow");
+        fire(motion);
+        assertEquals(-90.0F, mc.thePlayer.rotationYaw);
+        assertTrue(mc.gameSettings.j.pressed);
+        assertEquals(List.of(P + "Now following no one"), chat(".followplayer"));
+        assertFalse(mc.gameSettings.j.pressed);
     }
 }

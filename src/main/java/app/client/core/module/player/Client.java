@@ -18,7 +18,7 @@ public final class Client extends Module {
     private final BaseModule DelaySetting = new AntiKnockbackKnockbackMode(this, "Fakedown");
     private final BaseModule AutoSoup = new VelocityFlag(this, "Follow");
     final Setting<String> targetName = new Setting<>("follow_player","");
-    final List<BaseModule> modes = new ArrayList<>();
+    final List VelocityModeSetting = new ArrayList();
     net.minecraft.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 target;
     private final BaseModule CriticalsModule = new RandomAimModule(this, "Sperg");
     private final BaseModule spinMode = new YawSpinner
@@ -27,12 +27,12 @@ public final class Client extends Module {
     public Client() {
         super("Derp", -4513725);
 
-        this.modes.add(this.CriticalsModule);
-        this.modes.add(this.DelaySetting);
-        this.modes.add(this.spinMode);
-        this.modes.add(this.AutoArmorCommand);
-        this.modes.add(this.SpeedmineCommand);
-        this.modes.add(this.AutoSoup);
+        this.VelocityModeSetting.add(this.CriticalsModule);
+        this.VelocityModeSetting.add(this.DelaySetting);
+        this.VelocityModeSetting.add(this.spinMode);
+        this.VelocityModeSetting.add(this.AutoArmorCommand);
+        this.VelocityModeSetting.add(this.SpeedmineCommand);
+        this.VelocityModeSetting.add(this.AutoSoup);
         mode = CriticalsModule;
 
         app.Client.getCommands().add(new RetardModeCommand(this, "derpmodey", "<sperg/fakedown/spin/bop/exorcist/follow>", "rmode", "rm"));

@@ -18,7 +18,7 @@ extends AliasedCommand {
     public void execute(String string) {
         String[] arrstring;
         int n = 0;
-        for (BaseModule mode : (List<BaseModule>) this.version.modes) {
+        for (BaseModule mode : (List<BaseModule>) this.version.VelocityModeSetting) {
             // compare against the text after the command word
         	if (mode.getGameContext().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
                 version.mode = mode;
