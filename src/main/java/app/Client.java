@@ -50,6 +50,7 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.ChatUtils());
         modules.add(new app.data.io.module.render.NoBurnEffect());
         modules.add(new app.client.core.module.player.Client());
+        modules.add(new app.data.io.module.speed.SpeedModule());
         modules.add(new app.module.blockesp.commands.sub.KillAuraModule());
         modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
         modules.add(new app.module.blockesp.commands.sub.AutoSoup());

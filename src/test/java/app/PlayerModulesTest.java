@@ -9,14 +9,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.events.MoveEvent;
 import app.data.io.hub.events.Update;
 import app.data.io.hub.events.Vector;
 import app.data.io.hub.events.VelocityConfig;
 import app.data.io.hub.events.VelocityFlag;
+import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.G;
+import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.m;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 
 class PlayerModulesTest extends HostTest {
     static final String P = "§9[§aVelocity§9]§f ";
@@ -88,5 +92,46 @@ class PlayerModulesTest extends HostTest {
         assertTrue(mc.gameSettings.j.pressed);
         assertEquals(List.of(P + "Now following no one"), chat(".followplayer"));
         assertFalse(mc.gameSettings.j.pressed);
+    }
+
+    private double[] move(double x, double y, double z) {
+        MoveEvent move = new MoveEvent(mc.thePlayer, x, y, z);
+        fire(move);
+        return new double[] {move.getX(), move.getY(), move.getZ()};
+    }
+
+    @Test
+    void speedMultipliesGroundMovesOrEverySecondOneOnNoCheatAndSprints() {
+        chat(".t speed");
+        mc.thePlayer.movementInput.moveForward = 1;
+        assertEquals(List.of(P + "Speed set to: 10.0"), chat(".speed 12"));
+        double[] moved = move(0.2, 0, 0.1);
+        assertEquals(List.of(2.0, 1.0), List.of(moved[0], moved[2]));
+        chat(".speednocheat");
+        assertEquals(0xFFE8552D, module("speed").getColor());
+        assertEquals(List.of(P + "§bSpeed Amount set to:§c 2.6"), chat(".speedamount 3"));
+        assertEquals(0.52, move(0.2, 0, 0)[0], 1e-9);
+        assertEquals(0.2, move(0.2, 0, 0)[0]);
+        chat(".speedsprint");
+        move(0, 0, 0);
+        assertTrue(mc.thePlayer.sprinting);
+    }
+
+    @Test
+    void speedGoesFastOnIceAndLaddersOnlyWhenTheirSettingsAreOn() {
+        chat(".t speed");
+        mc.thePlayer.movementInput.moveForward = 1;
+        AxisAlignedBB feet = mc.thePlayer.SSROCK_Velocity_jfjfjhsjkhjdkgkjghkshfkjhdfkdfkhkfd_2;
+        feet.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd = feet.SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh = 0.2;
+        feet.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm = feet.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif = 0.8;
+        feet.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk = 64;
+        mc.theWorld.setBlock(0, 63, 0, new G());
+        assertEquals(0.1, move(0.1, 0, 0)[0]);
+        assertEquals(List.of(P + "Speed will now go fast on ice."), chat(".speedice"));
+        assertEquals(0.2, move(0.1, 0, 0)[0]);
+        mc.theWorld.setBlock(0, 65, 0, new m());
+        assertEquals(0.1, move(0, 0.1, 0)[1]);
+        chat(".speedladder");
+        assertEquals(0.16, move(0, 0.1, 0)[1], 1e-9);
     }
 }

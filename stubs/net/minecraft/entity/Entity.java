@@ -75,4 +75,10 @@ public class Entity {
     public boolean isBurning() {
         return burning;
     }
+
+    public boolean sprinting;
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
 }
