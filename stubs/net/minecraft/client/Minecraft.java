@@ -52,4 +52,11 @@ public class Minecraft extends SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd_2 {
     public WorldClient freecam;
     public boolean inputFocused;
     public final net.minecraft.client.settings.GameSettings settings = new net.minecraft.client.settings.GameSettings();
+    public final net.minecraft.client.settings.GameSettings gameSettings = settings;
+    /** The effects shown, as NoBurnEffect names them. */
+    public final net.minecraft.client.Effects effects = new net.minecraft.client.Effects();
+
+    public EntityClientPlayerMP getPlayer() {
+        return thePlayer;
+    }
 }

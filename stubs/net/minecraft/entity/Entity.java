@@ -106,6 +106,18 @@ public class Entity {
         return isSneaking;
     }
 
+    public boolean burning;
+
+    public boolean isBurning() {
+        return burning;
+    }
+
+    public boolean sprinting;
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
     /** Whether the block at the entity's position is of that material. */
     public boolean isInsideOfMaterial(net.minecraft.block.material.Material material) {
         net.minecraft.block.Block block = net.minecraft.client.Minecraft.getMinecraft().theWorld.getBlock(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY), net.minecraft.util.MathHelper.floor_double(posZ));
