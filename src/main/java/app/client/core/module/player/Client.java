@@ -1,5 +1,6 @@
 package app.client.core.module.player;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.core.modules.impl.BaseModule;
 import app.data.io.event.Event;
 import app.data.io.module.Module;

@@ -9,8 +9,8 @@ import app.module.blockesp.settings.Setting;
 
 public final class AntiKnockbackModule extends Module
 {
-    final Setting<Boolean> noKnockback = new Setting<>("novelocity_knockback", true);
-    final Setting<Boolean> noWater = new Setting<>("novelocity_water", true);
+    final Setting noKnockback = new Setting("novelocity_knockback", true);
+    final Setting noWater = new Setting("novelocity_water", true);
 
     public AntiKnockbackModule()
     {

@@ -12,7 +12,7 @@ class KnockbackCommand extends AliasedCommand {
 
     @Override
     public void execute(String message) {
-        module.noKnockback.setValue(!module.noKnockback.getValue());
-        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + (module.noKnockback.getValue() ? "now" : "no longer") + " cancel knockback.");
+        module.noKnockback.setValue(!(Boolean) module.noKnockback.getValue());
+        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + ((Boolean) module.noKnockback.getValue() ? "now" : "no longer") + " cancel knockback.");
     }
 }

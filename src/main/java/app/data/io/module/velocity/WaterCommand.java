@@ -12,7 +12,7 @@ class WaterCommand extends AliasedCommand {
 
     @Override
     public void execute(String message) {
-        module.noWater.setValue(!module.noWater.getValue());
-        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + (module.noWater.getValue() ? "now" : "no longer") + " cancel water push.");
+        module.noWater.setValue(!(Boolean) module.noWater.getValue());
+        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + ((Boolean) module.noWater.getValue() ? "now" : "no longer") + " cancel water push.");
     }
 }

@@ -1,5 +1,6 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
 import app.data.io.module.Module;
 import app.data.io.event.Event;
@@ -14,15 +15,15 @@ import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.c;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
 
 public final class AutoPotion extends Module {
-   final Setting<Long> delayCommand;
-   final Setting<Float> healthCommand;
+   final Setting delayCommand;
+   final Setting healthCommand;
    private final ChatReplacer setting;
    private boolean potionActive;
 
    public AutoPotion() {
       super("VAutoPotion", SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd());
-      this.delayCommand = new Setting<>("autopot_delay", 500L);
-      this.healthCommand = new Setting<>("autopot_health", 4.0F);
+      this.delayCommand = new Setting("autopot_delay", 500L);
+      this.healthCommand = new Setting("autopot_health", 4.0F);
       this.setting = new ChatReplacer();
       Client.getInstance().getCommands().add(new AutoPotionDelayCommand(this, "vautopotdelays", "<milliseconds>", "vautopotdelayss", "vapds"));
       Client.getInstance().getCommands().add(new AutoPotionHealthCommand(this, "vautopothealths", "<health>", "vpothealthss", "aph"));

@@ -17,9 +17,9 @@ class AutoPotionDelayCommand extends AliasedCommand {
             v.delayCommand.setValue(Long.parseLong(args.split(" ")[1]));
         }
 
-        if (v.delayCommand.getValue() > 1000) {
+        if ((Long) v.delayCommand.getValue() > 1000) {
             v.delayCommand.setValue(1000l);
-        } else if (v.delayCommand.getValue() < 1) {
+        } else if ((Long) v.delayCommand.getValue() < 1) {
             v.delayCommand.setValue(1l);
         }
         AntiKnockbackModule.sendMessage("AutoPotion Delay set to: " + v.delayCommand.getValue());

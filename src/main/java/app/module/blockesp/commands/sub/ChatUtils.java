@@ -1,5 +1,6 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
 import app.data.io.event.Event;
 import app.data.io.hub.events.Update;
@@ -15,11 +16,11 @@ import app.data.io.velocity.combat.util.AbstractMapHolder;
  */
 public final class ChatUtils
         extends Module {
-    final Setting<Integer> speedmineDelay = new Setting<>("speedmine_delay", 1);
+    public final Setting<Integer> speedmineDelay = new Setting<>("speedmine_delay", 1);
     /**
      * Instant.
      */
-    private final Setting<Boolean> instant = new Setting<>("speedmine_instant", true);
+    private final Setting instant = new Setting("speedmine_instant", true);
     final Setting<Float> multiplier = new Setting<>("speedmine_multiplier", 1.337F);
 
     public ChatUtils() {

@@ -1,5 +1,6 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 class KillAuraDelayCommand extends AliasedCommand {

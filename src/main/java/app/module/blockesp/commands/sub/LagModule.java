@@ -1,5 +1,6 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,5 +1,6 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
 import app.data.io.module.Module;
 import app.data.io.event.Event;

@@ -9,7 +9,7 @@ import app.module.blockesp.settings.Setting;
 import net.minecraft.network.play.client.C03PacketPlayer;
 
 public final class StepModule extends Module {
-    final Setting<Float> stepHeight = new Setting<>("step_height", 1.0f);
+    final Setting stepHeight = new Setting("step_height", 1.0f);
     private boolean canBoost;
 
     public StepModule() {

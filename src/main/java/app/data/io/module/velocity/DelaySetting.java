@@ -1,0 +1,39 @@
+package app.data.io.module.velocity;
+
+import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.commands.sub.ChatUtils;
+import app.velocity.combat.util.AntiKnockbackModule;
+
+class DelaySetting extends AliasedCommand
+{
+    final ChatUtils module;
+
+    DelaySetting(ChatUtils version, String s, String s1, String... ss)
+    {
+        super(s, s1, ss);
+        module = version;
+    }
+
+    @Override
+    public void execute(String s)
+    {
+        if (s.split(" ")[1].equalsIgnoreCase("-d")) {
+            module.speedmineDelay.setValue(module.speedmineDelay.getDefaultValue());
+            AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
+
+        } else {
+            int value = Integer.parseInt(s.split(" ")[1]);
+
+            if (value > 0) {
+                value = 0;
+            }
+            else if (value < 0)
+            {
+                value = 0;
+            }
+
+            module.speedmineDelay.setValue(value);
+            AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
+        }
+    }
+}
