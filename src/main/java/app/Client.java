@@ -1,7 +1,9 @@
 package app;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.client.base.accounts.AccountHolder;
 import app.data.io.core.manager.ChatReplacer;
@@ -23,6 +25,7 @@ public final class Client {
     private static AccountHolder holder;
     private static final List<AliasedCommand> commands = new ArrayList<>();
     private static final List<DataFile> files = new ArrayList<>();
+    private static final Set<String> enemies = new HashSet<>();
 
     /**
      * Initialises the managers, creates the commands and every module, then creates the data
@@ -34,6 +37,7 @@ public final class Client {
         friends.initialize();
         commands.clear();
         files.clear();
+        enemies.clear();
         holder = new AccountHolder();
         // a key press toggles the modules bound to that key
         eventManager.addItem(event -> {
@@ -131,9 +135,7 @@ public final class Client {
     }
 
     /** The names of the players marked as enemies. */
-    private static final java.util.Set<String> enemies = new java.util.HashSet<>();
-
-    public static java.util.Set<String> getEnemies() {
+    public static Set<String> getEnemies() {
         return enemies;
     }
 }
