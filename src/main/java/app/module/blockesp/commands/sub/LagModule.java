@@ -1,10 +1,10 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
 import app.data.io.event.Event;
 import app.data.io.hub.events.ConstantVelocityFlag;

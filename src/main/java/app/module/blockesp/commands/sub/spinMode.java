@@ -1,6 +1,5 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -10,6 +9,7 @@ import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSRO
 import net.minecraft.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.n;
 
 import app.Client;
+import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.event.Event;
 import app.data.io.hub.events.VelocityModeSetting;
 import app.data.io.module.Module;
