@@ -12,6 +12,8 @@ public class Entity {
     public float height = 1.8F;
     public boolean onGround;
     public AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+    /** boundingBox under Minecraft's intermediate name (the same box). */
+    public AxisAlignedBB field_70121_D = boundingBox;
 
     public void setPosition(double x, double y, double z) {
         posX = x;
@@ -19,6 +21,7 @@ public class Entity {
         posZ = z;
         double minY = y - yOffset;
         boundingBox = new AxisAlignedBB(x - width / 2, minY, z - width / 2, x + width / 2, minY + height, z + width / 2);
+        field_70121_D = boundingBox;
     }
 
     public float rotationYaw;

@@ -8,6 +8,13 @@ public class AxisAlignedBB {
     public double maxX;
     public double maxY;
     public double maxZ;
+    // The same bounds under Minecraft's intermediate names: minX, minY, minZ, maxX, maxY, maxZ.
+    public final double field_72340_a;
+    public final double field_72338_b;
+    public final double field_72339_c;
+    public final double field_72336_d;
+    public final double field_72337_e;
+    public final double field_72334_f;
 
     public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
@@ -16,6 +23,12 @@ public class AxisAlignedBB {
         this.maxX = maxX;
         this.maxY = maxY;
         this.maxZ = maxZ;
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.field_72336_d = maxX;
+        this.field_72337_e = maxY;
+        this.field_72334_f = maxZ;
     }
 
     public static AxisAlignedBB getBoundingBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -9,8 +9,8 @@ import org.lwjgl.input.Keyboard;
 public abstract class Module implements Listener {
 
 	public static Minecraft mc = Minecraft.getMinecraft();
-	protected static final Minecraft GameContext = mc;
-	protected static final Minecraft gameContext = mc;
+	public static final Minecraft GameContext = mc;
+	public static final Minecraft gameContext = mc;
 
 	protected final String name;
 

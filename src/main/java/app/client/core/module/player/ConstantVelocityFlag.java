@@ -23,6 +23,6 @@ class ConstantVelocityFlag extends BaseModule {
         }
         this.setHub(this.yaw);
         this.setVerticalFactor(-180.0f);
-        Client.minecraft.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.minecraft.thePlayer, 1));
+        Client.GameContext.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.GameContext.thePlayer, 1));
     }
 }

@@ -29,13 +29,13 @@ extends Module {
 
     // True when any non-air block's collision box intersects the player's bounding box.
     private boolean isPhasing(EntityPlayer player) {
-        for (int x = MathHelper.floor_double(player.boundingBox.minX); x < MathHelper.floor_double(player.boundingBox.maxX) + 1; ++x) {
-            for (int y = MathHelper.floor_double(player.boundingBox.minY); y < MathHelper.floor_double(player.boundingBox.maxY) + 1; ++y) {
-                for (int z = MathHelper.floor_double(player.boundingBox.minZ); z < MathHelper.floor_double(player.boundingBox.maxZ) + 1; ++z) {
+        for (int x = MathHelper.floor_double(player.field_70121_D.field_72340_a); x < MathHelper.floor_double(player.field_70121_D.field_72336_d) + 1; ++x) {
+            for (int y = MathHelper.floor_double(player.field_70121_D.field_72338_b); y < MathHelper.floor_double(player.field_70121_D.field_72337_e) + 1; ++y) {
+                for (int z = MathHelper.floor_double(player.field_70121_D.field_72339_c); z < MathHelper.floor_double(player.field_70121_D.field_72334_f) + 1; ++z) {
                     Block block = Minecraft.getMinecraft().theWorld.getBlock(x, y, z);
                     if (block == null || block instanceof BlockAir) continue;
                     AxisAlignedBB box = block.getCollisionBoundingBoxFromPool(Minecraft.getMinecraft().theWorld, x, y, z);
-                    if (box == null || !player.boundingBox.intersectsWith(box)) continue;
+                    if (box == null || !player.field_70121_D.intersectsWith(box)) continue;
                     return true;
                 }
             }
