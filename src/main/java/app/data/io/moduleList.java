@@ -68,7 +68,7 @@ public final class moduleList extends DataFile {
 
          while(iterator.hasNext()) {
             Macro macro = (Macro)iterator.next();
-            String name = macro.getCommand();
+            String name = macro.getName();
             String key = Keyboard.getKeyName(macro.getKey());
             writer.write(name + ":" + key);
             writer.newLine();

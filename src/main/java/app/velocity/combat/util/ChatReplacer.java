@@ -11,7 +11,7 @@ public final class ChatReplacer {
         return lastTime;
     }
 
-    public boolean hasElapsed(final long ms) {
+    public boolean hasReached(final long ms) {
         return getCurrentTime() - lastTime >= ms;
     }
 

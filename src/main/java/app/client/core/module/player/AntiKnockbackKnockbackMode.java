@@ -13,9 +13,9 @@ class AntiKnockbackKnockbackMode extends BaseModule
     }
 
     @Override
-    public void onUpdate()
+    public void onTick()
     {
-        setHub(Client.minecraft.thePlayer.rotationYaw);
+        setYaw(Client.minecraft.thePlayer.rotationYaw);
         setVerticalFactor(180.0F);
     }
 }

@@ -46,7 +46,7 @@ public final class Client extends Module {
             app.data.io.hub.events.VelocityConfig velocityConfig = (app.data.io.hub.events.VelocityConfig) velocityEvent;
             // The selected mode only applies while killaura has no targets
             if (((KillAuraModule) app.Client.getModuleManager().findModule("killaura")).getTargets().isEmpty()) {
-                this.mode.onUpdate();
+                this.mode.onTick();
 
                 velocityConfig.setHorizontalFactor(this.mode.getHub());
                 velocityConfig.setVerticalFactor(this.mode.getVerticalFactor());

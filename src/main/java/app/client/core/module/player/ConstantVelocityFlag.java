@@ -13,7 +13,7 @@ class ConstantVelocityFlag extends BaseModule {
     }
 
     @Override
-    public void onUpdate() {
+    public void onTick() {
         this.yaw += 20.0f;
         if (this.yaw > 180.0f) {
             this.yaw = -180.0f;
@@ -21,7 +21,7 @@ class ConstantVelocityFlag extends BaseModule {
         else if (this.yaw < -180.0f) {
             this.yaw = 180.0f;
         }
-        this.setHub(this.yaw);
+        this.setYaw(this.yaw);
         this.setVerticalFactor(-180.0f);
         Client.GameContext.getNetHandler().addToSendQueue(new C0BPacketEntityAction(Client.GameContext.thePlayer, 1));
     }

@@ -16,11 +16,11 @@ class RandomAimModule extends BaseModule {
 	}
 
 	@Override
-	public void onUpdate() {
-		this.setHub(this.hub.nextInt(180));
+	public void onTick() {
+		this.setYaw(this.hub.nextInt(180));
 		this.setVerticalFactor(this.hub.nextInt(180));
 		if (this.hub.nextInt(2) == 0) {
-			this.setHub(-this.getHub());
+			this.setYaw(-this.getHub());
 		} else {
 			this.setVerticalFactor(-this.getVerticalFactor());
 		}

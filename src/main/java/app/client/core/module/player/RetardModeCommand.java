@@ -20,10 +20,10 @@ extends AliasedCommand {
         int n = 0;
         for (BaseModule mode : (List<BaseModule>) this.version.VelocityModeSetting) {
             // compare against the text after the command word
-        	if (mode.getGameContext().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
+        	if (mode.getName().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
                 version.mode = mode;
-                version.setDisplayName("Retard§f:§7 " + version.mode.getGameContext());
-                AntiKnockbackModule.sendMessage("Retard Mode set to: " + version.mode.getGameContext());
+                version.setDisplayName("Retard§f:§7 " + version.mode.getName());
+                AntiKnockbackModule.sendMessage("Retard Mode set to: " + version.mode.getName());
                 n = 1;
             }
         }

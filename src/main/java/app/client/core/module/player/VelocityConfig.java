@@ -13,9 +13,9 @@ class VelocityConfig extends BaseModule {
     }
 
     @Override
-    public void onUpdate() {
+    public void onTick() {
         this.down = !this.down;
-        this.setHub(Client.minecraft.thePlayer.rotationYaw);
+        this.setYaw(Client.minecraft.thePlayer.rotationYaw);
         this.setVerticalFactor(this.down ? 90.0F : -90.0F);
     }
 }

@@ -12,7 +12,7 @@ class VelocityFlag extends BaseModule {
     }
 
     @Override
-    public void onUpdate() {
+    public void onTick() {
         if (!client.targetName.getValue().equalsIgnoreCase("")) {
             Client.minecraft.thePlayer.rotationYaw = VelocityCalculator.getAngles(client.target)[0];
             net.minecraft.client.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj.SSROCK_Velocity_hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm(Client.minecraft.gameSettings.j.getKeyCode(), true);

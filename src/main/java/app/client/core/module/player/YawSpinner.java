@@ -16,7 +16,7 @@ class YawSpinner extends BaseModule {
     }
 
     @Override
-    public void onUpdate() {
+    public void onTick() {
         // Turn 20 degrees per update, wrapping around at +/-180.
         this.yaw += 20;
 
@@ -26,7 +26,7 @@ class YawSpinner extends BaseModule {
             this.yaw = 180;
         }
 
-        this.setHub(this.yaw);
+        this.setYaw(this.yaw);
         this.setVerticalFactor(Client.minecraft.thePlayer.rotationPitch);
     }
 }

@@ -40,7 +40,7 @@ public final class MacroCommand extends Module {
             // Every macro whose key matches fires; the add command keeps at most one per key.
             if (keyEvent.getStrength() == macro.getKey()) {
                // the bound command is run as if it had been typed with the "." prefix
-               ChatReplacer chatMessage = new ChatReplacer("." + macro.getCommand());
+               ChatReplacer chatMessage = new ChatReplacer("." + macro.getName());
                Client.getEventManager().applyTo(chatMessage);
                chatMessage.hub();
             }

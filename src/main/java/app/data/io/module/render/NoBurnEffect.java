@@ -25,7 +25,7 @@ public class NoBurnEffect extends Module {
                 setColor(-4979708);
                 this.timer.reset();
             }
-        } else if (event instanceof ConstantVelocityFlag && this.timer.hasElapsed(500L)) {
+        } else if (event instanceof ConstantVelocityFlag && this.timer.hasReached(500L)) {
             // alternate the label color every 500 ms
             setColor(getColor() == -4979708 ? -91602 : -4979708);
             this.timer.reset();

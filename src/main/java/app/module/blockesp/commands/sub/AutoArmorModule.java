@@ -42,7 +42,7 @@ public final class AutoArmorModule extends Module {
         if (event instanceof ConstantVelocityFlag) {
             long timeout = (Long) armorDelay.getValue();
             int slot = -1;
-            if (this.delayTimer.hasElapsed(timeout)) {
+            if (this.delayTimer.hasReached(timeout)) {
                 if (GameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aJ.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm[0] == null) {
                     for (final int i : this.bootsIds) {
                         if (findSlot(i) != -1) {

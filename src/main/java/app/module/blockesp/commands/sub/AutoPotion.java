@@ -87,7 +87,7 @@ public final class AutoPotion extends Module {
          }
 
          VelocityConfig preMotionEvent = (VelocityConfig)event;
-         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasElapsed((Long)this.delayCommand.getValue()) && this.hasPotionInHotbar()) {
+         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasReached((Long)this.delayCommand.getValue()) && this.hasPotionInHotbar()) {
             this.potionActive = true;
             preMotionEvent.setVerticalFactor(90.0F);
          }
@@ -96,7 +96,7 @@ public final class AutoPotion extends Module {
             return;
          }
 
-         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasElapsed((Long)this.delayCommand.getValue())) {
+         if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasReached((Long)this.delayCommand.getValue())) {
             if (this.hasPotionInHotbar()) {
                this.throwPotionFromHotbar();
                this.potionActive = false;

@@ -10,7 +10,7 @@ public abstract class BaseModule {
       this.GameContext = gameContext;
    }
 
-   public String getGameContext() {
+   public String getName() {
       return this.GameContext;
    }
 
@@ -22,9 +22,9 @@ public abstract class BaseModule {
       return this.verticalFactor;
    }
 
-   public abstract void onUpdate();
+   public abstract void onTick();
 
-   public void setHub(float value) {
+   public void setYaw(float value) {
       this.hub = value;
    }
 

@@ -12,7 +12,7 @@ public final class Macro {
       this.key = key;
    }
 
-   public String getCommand() {
+   public String getName() {
       return this.command;
    }
 
