@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.FollowCommand;
 import app.data.io.hub.events.VelocityConfig;
 import app.module.blockesp.commands.sub.KillAuraModule;
@@ -64,7 +64,7 @@ class CombatTest extends HostTest {
         chat(".t killaura");
         chat(".kaswitch");
         chat(".kadelay 1");
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         KillAuraModule aura = (KillAuraModule) module("killaura");
         assertEquals(List.of(near), aura.getTargets());
         assertEquals("c", aura.getMode().getValue());
@@ -76,10 +76,10 @@ class CombatTest extends HostTest {
         chat(".kasilent");
         chat(".kaignore");
         assertEquals(List.of("§9[§aVelocity§9]§f Kill Aura will now wait: 2 ticks."), chat(".kadelay 2"));
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         assertEquals(List.of(mob, red, near), aura.getTargets());
         assertEquals(1, mc.playerController.attacked.size());
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         assertSame(mob, mc.playerController.attacked.get(1));
         VelocityConfig motion = new VelocityConfig(10, 20);
         fire(motion);
@@ -96,8 +96,8 @@ class CombatTest extends HostTest {
         put(12, new ItemStack(new Item(306), 1, 0));
         put(20, new ItemStack(new Item(310), 1, 0));
         chat(".t autoarmor");
-        fire(new ConstantVelocityFlag());
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
+        fire(new UpdateEvent());
         assertEquals(1, mc.playerController.clicks.size());
         assertArrayEquals(new int[] {0, 20, 0, 1}, mc.playerController.clicks.get(0));
         assertEquals(List.of("§9[§aVelocity§9]§f Auto Armor delay set to: 1"), chat(".aarmordelay 0"));
@@ -108,10 +108,10 @@ class CombatTest extends HostTest {
     void autoSoupUsesAHotbarSoupUnderItsHealthMarkElseMovesOneUp() throws InterruptedException {
         put(38, new ItemStack(new ItemSoup(282), 1, 0));
         chat(".t autosoup");
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         assertEquals(0, mc.getNetHandler().sent.size());
         mc.thePlayer.health = 10;
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         assertEquals(List.of("slot 2", "use 282", "slot 0"), List.of(sent(0), sent(1), sent(2)));
         assertEquals("AutoSoup §f- §61", module("autosoup").getSuffix());
 
@@ -119,7 +119,7 @@ class CombatTest extends HostTest {
         put(15, new ItemStack(new ItemSoup(282), 1, 0));
         assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Delay set to: 1"), chat(".vasds 0"));
         Thread.sleep(5);
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         assertArrayEquals(new int[] {0, 15, 0, 1}, mc.playerController.clicks.get(0));
         assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Delay set to: 1000"), chat(".vasds 5000"));
         assertEquals(List.of("§9[§aVelocity§9]§f AutoSoup Health set to: 1.0"), chat(".vasouphealthz 0"));

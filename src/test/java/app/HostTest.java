@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.module.Module;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;

@@ -13,12 +13,12 @@ import org.lwjgl.opengl.GL11;
 
 import app.data.io.hub.events.Render3DEvent;
 import app.data.io.hub.events.BlockBoundsEvent;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;
 import app.data.io.hub.events.KnockbackEvent;
-import app.data.io.hub.events.MoveEvent;
-import app.data.io.hub.events.PushEvent;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.impl.MoveEvent;
+import app.module.blockesp.event.impl.PushEvent;
+import app.module.blockesp.event.impl.PacketEvent;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg;
 import net.minecraft.block.Block;
@@ -34,7 +34,7 @@ class MovementModulesTest extends HostTest {
 
     /** Fires a packet event for the packet as the host does before sending it; true if held back. */
     private boolean send(SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk packet) {
-        VelocityModeSetting event = new VelocityModeSetting(packet);
+        PacketEvent event = new PacketEvent(packet);
         fire(event);
         return event.isEnabled();
     }
@@ -157,7 +157,7 @@ class MovementModulesTest extends HostTest {
         for (int tick = 0; tick < 5; tick++) {
             send(packet);
             assertEquals(0, packet.y);
-            fire(new ConstantVelocityFlag());
+            fire(new UpdateEvent());
         }
         packet.stance = 1.62;
         send(packet);
@@ -192,7 +192,7 @@ class MovementModulesTest extends HostTest {
         assertTrue(send(standing));
         mc.thePlayer.motionX = 0.2;
         mc.thePlayer.setPosition(1.5, 65.62, 0.5);
-        fire(new ConstantVelocityFlag());
+        fire(new UpdateEvent());
         C03PacketPlayer moving = new C03PacketPlayer();
         assertTrue(send(moving));
         fire(new Render3DEvent(0));

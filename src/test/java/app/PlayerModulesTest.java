@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import app.data.io.hub.event.SpeedmineCommand;
-import app.data.io.hub.events.MoveEvent;
+import app.module.blockesp.event.impl.MoveEvent;
 import app.data.io.hub.events.Update;
 import app.data.io.hub.events.Vector;
 import app.data.io.hub.events.VelocityConfig;

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.Client;
 import app.data.io.hub.event.ChatReplacer;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.impl.PacketEvent;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -63,7 +63,7 @@ public class Main {
         Client.getEventManager().applyTo(message);
         message.hub();
         if (!message.isDone()) {
-            VelocityModeSetting packet = new VelocityModeSetting(new SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2(line));
+            PacketEvent packet = new PacketEvent(new SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2(line));
             Client.getEventManager().applyTo(packet);
             if (!packet.isEnabled()) {
                 Minecraft.getMinecraft().getNetHandler().addToSendQueue(packet.getPacket());

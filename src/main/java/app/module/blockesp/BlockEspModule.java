@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.lwjgl.opengl.GL11;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.BlockUpdateEvent;
 import app.data.io.hub.events.Render3DEvent;
 import app.data.io.module.Module;

@@ -1,5 +1,7 @@
 package app.data.io.event;
 
+import app.module.blockesp.event.Event;
+
 public interface Listener {
     void onEvent(Event event);
 }

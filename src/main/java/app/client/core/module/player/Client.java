@@ -2,7 +2,7 @@ package app.client.core.module.player;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.core.modules.impl.BaseModule;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.KillAuraModule;
 import app.module.blockesp.settings.Setting;

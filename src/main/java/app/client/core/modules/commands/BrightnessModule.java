@@ -1,7 +1,7 @@
 package app.client.core.modules.commands;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 

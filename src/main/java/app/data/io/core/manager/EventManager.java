@@ -1,6 +1,6 @@
 package app.data.io.core.manager;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.event.Listener;
 import app.data.io.core.Module;
 

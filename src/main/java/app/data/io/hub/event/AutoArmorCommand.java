@@ -1,6 +1,6 @@
 package app.data.io.hub.event;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import lombok.Getter;
 import app.data.io.module.Module;
 

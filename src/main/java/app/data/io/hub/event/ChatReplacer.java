@@ -2,7 +2,7 @@ package app.data.io.hub.event;
 
 import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.Completable;
 import app.velocity.combat.util.AntiKnockbackModule;
 import lombok.Getter;

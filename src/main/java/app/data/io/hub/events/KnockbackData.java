@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 
 public final class KnockbackData extends Event {
     private int strength;

@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 
 public final class Render3DEvent extends Event {
     private final float partialTicks;

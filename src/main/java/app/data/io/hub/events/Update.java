@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 
 /**
  * A mining update: the host's block-breaking speed and the ticks it waits between hits.

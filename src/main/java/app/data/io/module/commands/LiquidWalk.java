@@ -1,10 +1,10 @@
 package app.data.io.module.commands;
 
 import app.data.io.velocity.combat.util.AbstractMapHolder;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.BlockBoundsEvent;
-import app.data.io.hub.events.VelocityModeSetting;
-import app.data.io.hub.events.MoveEvent;
+import app.module.blockesp.event.impl.PacketEvent;
+import app.module.blockesp.event.impl.MoveEvent;
 import app.data.io.module.Module;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
 import net.minecraft.block.BlockLiquid;
@@ -33,8 +33,8 @@ public final class LiquidWalk extends Module {
                 GameContext.thePlayer.motionY = 0.08;
             }
         }
-        else if (event instanceof VelocityModeSetting) {
-            VelocityModeSetting velocityEvent = (VelocityModeSetting)event;
+        else if (event instanceof PacketEvent) {
+            PacketEvent velocityEvent = (PacketEvent)event;
             if (velocityEvent.getPacket() instanceof SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
                 SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk entity = (SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk)velocityEvent.getPacket();
                 if (AbstractMapHolder.isOnRaisedBlock()) {

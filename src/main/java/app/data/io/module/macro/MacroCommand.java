@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.event.ChatReplacer;
 import app.data.io.hub.events.KnockbackData;
 import app.data.io.module.Module;

@@ -1,8 +1,8 @@
 package app.data.io.module.render;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.event.SpeedmineCommand;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.VelocityFlag;
 import app.data.io.module.Module;
 import app.velocity.combat.util.ChatReplacer;
@@ -25,7 +25,7 @@ public class NoBurnEffect extends Module {
                 setColor(-4979708);
                 this.timer.reset();
             }
-        } else if (event instanceof ConstantVelocityFlag && this.timer.hasReached(500L)) {
+        } else if (event instanceof UpdateEvent && this.timer.hasReached(500L)) {
             // alternate the label color every 500 ms
             setColor(getColor() == -4979708 ? -91602 : -4979708);
             this.timer.reset();

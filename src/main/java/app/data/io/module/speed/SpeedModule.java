@@ -1,8 +1,8 @@
 package app.data.io.module.speed;
 
 import app.Client;
-import app.data.io.event.Event;
-import app.data.io.hub.events.MoveEvent;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.MoveEvent;
 import app.data.io.module.Module;
 import app.data.io.velocity.combat.util.AbstractMapHolder;
 import app.module.blockesp.settings.Setting;

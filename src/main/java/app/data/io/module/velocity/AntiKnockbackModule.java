@@ -1,7 +1,7 @@
 package app.data.io.module.velocity;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.KnockbackEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;
 import app.data.io.module.Module;

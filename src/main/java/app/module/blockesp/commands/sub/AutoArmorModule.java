@@ -4,8 +4,8 @@ import app.velocity.combat.util.ChatReplacer;
 import app.Client;
 import app.module.blockesp.settings.Setting;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.UpdateEvent;
 
 /**
  * AutoArmor module
@@ -39,7 +39,7 @@ public final class AutoArmorModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof ConstantVelocityFlag) {
+        if (event instanceof UpdateEvent) {
             long timeout = (Long) armorDelay.getValue();
             int slot = -1;
             if (this.delayTimer.hasReached(timeout)) {

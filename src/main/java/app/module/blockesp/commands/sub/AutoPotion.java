@@ -3,7 +3,7 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.FollowCommand;
 import app.data.io.hub.events.VelocityConfig;
 import app.module.blockesp.settings.Setting;

@@ -2,8 +2,8 @@ package app.module.blockesp.commands.sub;
 
 import app.Client;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.module.blockesp.settings.Setting;
 import app.velocity.combat.util.ChatReplacer;
 import net.minecraft.client.gui.inventory.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg;
@@ -78,7 +78,7 @@ public final class AutoSoup extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof ConstantVelocityFlag) {
+        if (event instanceof UpdateEvent) {
             if (countSoups() == 0) {
                 return;
             }

@@ -2,7 +2,7 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.Update;
 import app.data.io.hub.events.Vector;
 import app.data.io.module.Module;

@@ -1,8 +1,8 @@
 package app.module.blockesp.commands.sub;
 
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.PacketEvent;
 import app.data.io.hub.events.TeleportEvent;
 
 /**
@@ -28,8 +28,8 @@ public class CriticalsModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof VelocityModeSetting) {
-            var packet = (VelocityModeSetting) event;
+        if (event instanceof PacketEvent) {
+            var packet = (PacketEvent) event;
             if (packet.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
                 var target = (net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) packet.getPacket();
 

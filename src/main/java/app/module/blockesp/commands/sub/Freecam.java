@@ -2,11 +2,11 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.VelocityFlag;
-import app.data.io.hub.events.MoveEvent;
-import app.data.io.hub.events.VelocityModeSetting;
-import app.data.io.hub.events.PushEvent;
+import app.module.blockesp.event.impl.MoveEvent;
+import app.module.blockesp.event.impl.PacketEvent;
+import app.module.blockesp.event.impl.PushEvent;
 import app.data.io.hub.events.TeleportEvent;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.play.client.C03PacketPlayer;
@@ -96,8 +96,8 @@ public final class Freecam
             ((PushEvent) packet).setCancelled(true);
         } else if (packet instanceof TeleportEvent) {
             GameContext.PlayerState.resyncDelay += 400;
-        } else if (packet instanceof VelocityModeSetting) {
-            VelocityModeSetting entity = (VelocityModeSetting) packet;
+        } else if (packet instanceof PacketEvent) {
+            PacketEvent entity = (PacketEvent) packet;
             if (entity.getPacket() instanceof C03PacketPlayer) {
                 // keep reporting the position where freecam was started
                 C03PacketPlayer camera = (C03PacketPlayer) entity.getPacket();

@@ -5,8 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.Client;
-import app.data.io.event.Event;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.VelocityConfig;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
@@ -68,7 +68,7 @@ public final class KillAuraModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof ConstantVelocityFlag) {
+        if (event instanceof UpdateEvent) {
             targets.clear();
             for (Object entity : mc.theWorld.loadedEntityList) {
                 if (isTarget(entity)) {

@@ -6,10 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.Render3DEvent;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.impl.PacketEvent;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 import static org.lwjgl.opengl.GL11.*;
@@ -48,8 +48,8 @@ public final class LagModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof VelocityModeSetting) {
-            VelocityModeSetting tracked = (VelocityModeSetting) event;
+        if (event instanceof PacketEvent) {
+            PacketEvent tracked = (PacketEvent) event;
 
             if (tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {
                 // only held while there is movement input; otherwise dropped
@@ -63,7 +63,7 @@ public final class LagModule extends Module {
                 AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
                 tracked.setEnabled(true);
             }
-        } else if (event instanceof ConstantVelocityFlag) {
+        } else if (event instanceof UpdateEvent) {
             if (GameContext.PlayerState.motionX != 0 || GameContext.PlayerState.motionZ != 0) {
                 ChatUtils.add(new double[]{GameContext.PlayerState.posX, GameContext.PlayerState.posY, GameContext.PlayerState.posZ});
             }

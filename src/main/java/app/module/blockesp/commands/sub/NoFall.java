@@ -2,8 +2,8 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.PacketEvent;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 
@@ -17,8 +17,8 @@ public final class NoFall extends Module{
 
     @Override
     public void onEvent(Event event) {
-        if(event instanceof VelocityModeSetting){
-                VelocityModeSetting movementEvent = (VelocityModeSetting) event;
+        if(event instanceof PacketEvent){
+                PacketEvent movementEvent = (PacketEvent) event;
 
 
 

@@ -2,8 +2,8 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.PacketEvent;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg;
 
 public final class NoRotationSet extends Module {
@@ -15,8 +15,8 @@ public final class NoRotationSet extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if(event instanceof VelocityModeSetting){
-            VelocityModeSetting rotationEvent = (VelocityModeSetting) event;
+        if(event instanceof PacketEvent){
+            PacketEvent rotationEvent = (PacketEvent) event;
 
             if(rotationEvent.getPacket() instanceof SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg) {
                 SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg rotationPacket = (SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg) rotationEvent.getPacket();

@@ -3,11 +3,11 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.Client;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.BlockBoundsEvent;
-import app.data.io.hub.events.VelocityModeSetting;
-import app.data.io.hub.events.PushEvent;
-import app.data.io.hub.events.ConstantVelocityFlag;
+import app.module.blockesp.event.impl.PacketEvent;
+import app.module.blockesp.event.impl.PushEvent;
+import app.module.blockesp.event.impl.UpdateEvent;
 import app.module.blockesp.settings.Setting;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
@@ -45,7 +45,7 @@ extends Module {
 
     @Override
     public void onEvent(Event event) {
-        VelocityModeSetting moveEvent;
+        PacketEvent moveEvent;
         if (event instanceof BlockBoundsEvent) {
             if (mc.thePlayer == null) {
                 return;
@@ -61,11 +61,11 @@ extends Module {
                 pushEvent.setX(pushEvent.getX() / 2.0);
                 pushEvent.setZ(pushEvent.getZ() / 2.0);
             }
-        } else if (event instanceof ConstantVelocityFlag) {
+        } else if (event instanceof UpdateEvent) {
             if (this.isPhasing(mc.thePlayer)) {
                 ++this.phaseTicks;
             }
-        } else if (event instanceof VelocityModeSetting && (moveEvent = (VelocityModeSetting)event).getPacket() instanceof C03PacketPlayer) {
+        } else if (event instanceof PacketEvent && (moveEvent = (PacketEvent)event).getPacket() instanceof C03PacketPlayer) {
             C03PacketPlayer velocity = (C03PacketPlayer)moveEvent.getPacket();
             // After five ticks inside blocks, shift the sent position by the configured offset.
             if (this.phaseTicks >= 5) {

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.events.RenderEntityPostEvent;
 import app.data.io.hub.events.RenderEntityPreEvent;
 import app.data.io.module.Module;

@@ -2,9 +2,9 @@ package app.module.blockesp.commands.sub;
 
 import app.Client;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
-import app.data.io.hub.events.MoveEvent;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.MoveEvent;
+import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.settings.Setting;
 import net.minecraft.network.play.client.C03PacketPlayer;
 
@@ -41,8 +41,8 @@ public final class StepModule extends Module {
             GameContext.PlayerState.stepHeight = GameContext.PlayerState.isInWater() ? 0.5f : ((Float) stepHeight.getValue()).floatValue();
 
             this.canBoost = canStep;
-        } else if (event instanceof VelocityModeSetting) {
-            VelocityModeSetting packetEvent = (VelocityModeSetting) event;
+        } else if (event instanceof PacketEvent) {
+            PacketEvent packetEvent = (PacketEvent) event;
             if (packetEvent.getPacket() instanceof C03PacketPlayer) {
                 C03PacketPlayer entity = (C03PacketPlayer) packetEvent.getPacket();
 

@@ -10,8 +10,8 @@ import net.minecraft.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkgh
 
 import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.data.io.event.Event;
-import app.data.io.hub.events.VelocityModeSetting;
+import app.module.blockesp.event.Event;
+import app.module.blockesp.event.impl.PacketEvent;
 import app.data.io.module.Module;
 
 /**
@@ -27,8 +27,8 @@ public final class spinMode
 
     @Override
     public void onEvent(final Event event) {
-        if (event instanceof VelocityModeSetting) {
-            final VelocityModeSetting packet = (VelocityModeSetting) event;
+        if (event instanceof PacketEvent) {
+            final PacketEvent packet = (PacketEvent) event;
 
             if (packet.getPacket() instanceof SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) {
                 String value = ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) packet.getPacket())

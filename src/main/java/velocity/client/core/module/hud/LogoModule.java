@@ -15,7 +15,7 @@ import net.minecraft.util.MathHelper;
 import org.lwjgl.opengl.GL11;
 
 import app.Client;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.event.SpeedmineCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;

@@ -3,7 +3,7 @@ package app.data.io.core.modules.impl;
 import app.data.io.render.CustomFont;
 import app.data.io.core.manager.ChatUtils;
 import app.data.io.module.Module;
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 
 public final class AntiKnockbackModule extends Module {
    private final CustomFont font = new CustomFont("Verdana",

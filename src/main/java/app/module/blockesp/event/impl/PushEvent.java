@@ -1,6 +1,6 @@
-package app.data.io.hub.events;
+package app.module.blockesp.event.impl;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 
 /**
  * The player pushed out of blocks by x and z; a cancelled push does not move it.

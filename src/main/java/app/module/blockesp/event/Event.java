@@ -1,4 +1,4 @@
-package app.data.io.event;
+package app.module.blockesp.event;
 
 /**
  * Base of every game event that the event manager hands to its listeners.

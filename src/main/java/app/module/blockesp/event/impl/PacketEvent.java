@@ -1,13 +1,13 @@
-package app.data.io.hub.events;
+package app.module.blockesp.event.impl;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.Toggleable;
 
-public final class VelocityModeSetting extends Event implements Toggleable {
+public final class PacketEvent extends Event implements Toggleable {
     private net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk mode;
     private boolean enabled;
 
-    public VelocityModeSetting(final net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk mode) {
+    public PacketEvent(final net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk mode) {
         this.mode = mode;
     }
 

@@ -1,9 +1,9 @@
-package app.data.io.hub.events;
+package app.module.blockesp.event.impl;
 
-import app.data.io.event.Event;
+import app.module.blockesp.event.Event;
 import app.data.io.hub.Toggleable;
 
-public final class ConstantVelocityFlag extends Event implements Toggleable {
+public final class UpdateEvent extends Event implements Toggleable {
     @Override
     public boolean isEnabled() {
         return true;
