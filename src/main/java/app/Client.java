@@ -76,7 +76,7 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.LagModule());
         modules.add(new app.module.blockesp.commands.sub.CriticalsModule());
         modules.add(new app.client.core.modules.commands.BrightnessModule());
-        modules.add(new app.module.blockesp.commands.sub.ChatUtils());
+        modules.add(new app.module.blockesp.commands.sub.SpeedmineModule());
         modules.add(new app.data.io.module.render.NoBurnEffect());
         modules.add(new app.client.core.module.player.Client());
         modules.add(new app.data.io.module.speed.SpeedModule());

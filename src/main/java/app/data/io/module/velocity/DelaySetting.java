@@ -1,14 +1,14 @@
 package app.data.io.module.velocity;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.commands.sub.ChatUtils;
+import app.module.blockesp.commands.sub.SpeedmineModule;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 class DelaySetting extends AliasedCommand
 {
-    final ChatUtils module;
+    final SpeedmineModule module;
 
-    DelaySetting(ChatUtils version, String s, String s1, String... ss)
+    DelaySetting(SpeedmineModule version, String s, String s1, String... ss)
     {
         super(s, s1, ss);
         module = version;

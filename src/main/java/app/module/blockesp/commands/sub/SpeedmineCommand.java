@@ -4,11 +4,11 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 class SpeedmineCommand extends AliasedCommand {
-    SpeedmineCommand(ChatUtils v, String name, String description, String... aliases) {
+    SpeedmineCommand(SpeedmineModule v, String name, String description, String... aliases) {
         super(name, description, aliases);
         this.v = v;
     }
-    final ChatUtils v;
+    final SpeedmineModule v;
     @Override
     public void execute(String args) {
         // "-d" restores the default multiplier

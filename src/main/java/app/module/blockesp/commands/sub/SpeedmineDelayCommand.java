@@ -5,9 +5,9 @@ import app.velocity.combat.util.AntiKnockbackModule;
 
 class SpeedmineDelayCommand extends AliasedCommand {
 
-	final ChatUtils version;
+	final SpeedmineModule version;
 
-	SpeedmineDelayCommand(ChatUtils speedmine, String name, String description, String... aliases) {
+	SpeedmineDelayCommand(SpeedmineModule speedmine, String name, String description, String... aliases) {
 		super(name, description, aliases);
 		this.version = speedmine;
 	}

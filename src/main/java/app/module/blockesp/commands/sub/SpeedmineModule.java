@@ -14,7 +14,7 @@ import app.data.io.velocity.combat.util.AbstractMapHolder;
  *
  * Applies the speedmine multiplier and delay to update events.
  */
-public final class ChatUtils
+public final class SpeedmineModule
         extends Module {
     public final Setting<Integer> speedmineDelay = new Setting<>("speedmine_delay", 1);
     /**
@@ -23,7 +23,7 @@ public final class ChatUtils
     private final Setting instant = new Setting("speedmine_instant", true);
     final Setting<Float> multiplier = new Setting<>("speedmine_multiplier", 1.337F);
 
-    public ChatUtils() {
+    public SpeedmineModule() {
         super("AutoNexus", 23, 5619702);
 
         Client.getCommands().add(new SpeedmineCommand(this, "AutoNexus", "(Speed)", "vsdmzbfb"));
