@@ -64,7 +64,7 @@ public final class Client {
         modules.add(new velocity.client.core.module.hud.LogoModule());
         modules.add(new app.module.blockesp.BlockEspModule());
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
-        modules.add(new app.module.blockesp.esp.commands.TracersModule());
+        modules.add(new app.module.blockesp.esp.commands.Version());
         modules.add(new app.data.io.module.render.BlockEsp());
         modules.add(new app.data.io.module.velocity.AntiKnockbackModule());
         modules.add(new app.data.io.module.commands.LiquidWalk());

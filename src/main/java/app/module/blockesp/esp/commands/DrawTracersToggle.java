@@ -4,9 +4,9 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 class DrawTracersToggle extends AliasedCommand {
-    final TracersModule version;
+    final Version version;
 
-    DrawTracersToggle(final TracersModule version, final String name, final String description, final String... aliases) {
+    DrawTracersToggle(final Version version, final String name, final String description, final String... aliases) {
         super(name, description, aliases);
 
         this.version = version;

@@ -4,9 +4,9 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 import app.velocity.combat.util.AntiKnockbackModule;
 
 class EspInvisiblesCommand extends AliasedCommand {
-    final TracersModule module;
+    final Version module;
 
-    EspInvisiblesCommand(TracersModule module, String name, String usage, String... aliases) {
+    EspInvisiblesCommand(Version module, String name, String usage, String... aliases) {
         super(name, usage, aliases);
         this.module = module;
     }

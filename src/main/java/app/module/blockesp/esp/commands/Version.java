@@ -22,7 +22,7 @@ import net.minecraft.util.AxisAlignedBB;
 
 import org.lwjgl.opengl.GL11;
 
-public final class TracersModule extends Module {
+public final class Version extends Module {
 
     final Setting<Boolean> showAnimals = new Setting<>("esp_animals", false);
     final Setting<Boolean> draw3DBoxes = new Setting<>("esp_box", true);
@@ -34,7 +34,7 @@ public final class TracersModule extends Module {
     final Setting<Boolean> drawTracers = new Setting<>("esp_tracer", true);
 
 
-    public TracersModule() {
+    public Version() {
         super("Tracers", 9073634);
         setEnabled(false);
         setVisible(true);
