@@ -10,7 +10,7 @@ import app.data.io.core.manager.ChatReplacer;
 import app.data.io.core.manager.ChatUtils;
 import app.data.io.core.manager.EventManager;
 import app.data.io.hub.events.KnockbackData;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
@@ -24,7 +24,7 @@ public final class Client {
     private static final ChatReplacer friends = new ChatReplacer();
     private static AccountHolder holder;
     private static final List<AliasedCommand> commands = new ArrayList<>();
-    private static final List<DataFile> files = new ArrayList<>();
+    private static final List<ConfigFile> files = new ArrayList<>();
     private static final Set<String> enemies = new HashSet<>();
 
     /**
@@ -86,14 +86,14 @@ public final class Client {
         files.add(new app.data.io.AntiKnockbackModule());
         files.add(new app.client.base.data.io.Alts());
         files.add(new app.client.base.data.io.AbstractMapHolder());
-        for (DataFile file : files) {
+        for (ConfigFile file : files) {
             file.load();
         }
     }
 
     /** Saves every data file. */
     public static void stop() {
-        for (DataFile file : files) {
+        for (ConfigFile file : files) {
             file.save();
         }
     }
@@ -125,8 +125,8 @@ public final class Client {
     }
 
     /** The data file of that name, any case, or null. */
-    public static DataFile getConfig(String name) {
-        for (DataFile file : files) {
+    public static ConfigFile getConfig(String name) {
+        for (ConfigFile file : files) {
             if (file.getName().equalsIgnoreCase(name)) {
                 return file;
             }

@@ -2,7 +2,7 @@ package app.data.io;
 
 import app.Client;
 import app.client.base.accounts.Account;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -13,7 +13,7 @@ import java.io.PrintWriter;
 /**
  * This class handles the saving/loading of alternate accounts.
  */
-public final class AntiKnockbackModule extends DataFile {
+public final class AntiKnockbackModule extends ConfigFile {
 	
 	public AntiKnockbackModule() {
 		super("lastalt");

@@ -1,7 +1,7 @@
 package app.data.io;
 
 import app.Client;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 import app.data.io.module.Module;
 
 import java.io.BufferedReader;
@@ -17,7 +17,7 @@ import org.lwjgl.input.Keyboard;
 /**
  * This class handles the saving/loading of modules.
  */
-public final class ChatReplacer extends DataFile {
+public final class ChatReplacer extends ConfigFile {
 
     public ChatReplacer() {
         super("Config2");

@@ -1,7 +1,7 @@
 package app.data.io;
 
 import app.Client;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 import app.data.io.module.macro.MacroCommand;
 import app.data.io.module.macro.model.Macro;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import org.lwjgl.input.Keyboard;
 
-public final class moduleList extends DataFile {
+public final class moduleList extends ConfigFile {
    public moduleList() {
       super("macros");
    }

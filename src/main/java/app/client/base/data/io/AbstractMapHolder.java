@@ -2,7 +2,7 @@ package app.client.base.data.io;
 
 import app.Client;
 import app.data.io.hub.event.ChatReplacer;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Module named "Test": each line of its file becomes one manager entry.
  */
-public final class AbstractMapHolder extends DataFile
+public final class AbstractMapHolder extends ConfigFile
 {
     public AbstractMapHolder()
     {

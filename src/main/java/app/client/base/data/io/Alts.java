@@ -2,7 +2,7 @@ package app.client.base.data.io;
 
 import app.Client;
 import app.client.base.accounts.Account;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.List;
 
-public final class Alts extends DataFile
+public final class Alts extends ConfigFile
 {
     public Alts()
     {

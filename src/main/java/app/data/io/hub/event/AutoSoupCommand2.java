@@ -4,7 +4,7 @@ import app.module.blockesp.event.Event;
 import app.data.io.hub.Completable;
 import lombok.Getter;
 import lombok.Setter;
-import app.data.io.module.DataFile;
+import app.data.ConfigFile;
 
 /**
  * Completable event wrapping a Config. Lombok adds setters, so the config can be replaced after
@@ -13,7 +13,7 @@ import app.data.io.module.DataFile;
 @Getter
 @Setter
 public final class AutoSoupCommand2 extends Event implements Completable {
-    private DataFile hub;
+    private ConfigFile hub;
     /**
      * Starts false and changes only through setDone.
      */
@@ -29,7 +29,7 @@ public final class AutoSoupCommand2 extends Event implements Completable {
         this.done = done;
     }
 
-    public AutoSoupCommand2(DataFile config) {
+    public AutoSoupCommand2(ConfigFile config) {
         this.hub = config;
     }
 }

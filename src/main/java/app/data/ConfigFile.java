@@ -1,14 +1,14 @@
-package app.data.io.module;
+package app.data;
 
 import app.data.io.DataDirectory;
 import java.io.File;
 
-public abstract class DataFile {
+public abstract class ConfigFile {
   private final File directory;
   
   private final String name;
   
-  public DataFile(String name) {
+  public ConfigFile(String name) {
     this.name = name;
     this.directory = new File(DataDirectory.getDirectory(), name + ".txt");
     if (!this.directory.exists())
