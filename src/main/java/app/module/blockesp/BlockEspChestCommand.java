@@ -1,7 +1,7 @@
 package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class BlockEspChestCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -17,6 +17,6 @@ class BlockEspChestCommand extends AliasedCommand {
 		// Each call flips the flag, and arguments are ignored.
 		version.chests.setValue(!version.chests.getValue());
 		// Reads the flag after the flip, so the message reports the new state.
-		AntiKnockbackModule.sendMessage("BlockESP " + (version.chests.getValue() ? "now" : "no longer") + " renders chests red.");
+		ChatUtils.sendMessage("BlockESP " + (version.chests.getValue() ? "now" : "no longer") + " renders chests red.");
 	}
 }

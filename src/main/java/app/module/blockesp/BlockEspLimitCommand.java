@@ -1,7 +1,7 @@
 package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class BlockEspLimitCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -28,6 +28,6 @@ class BlockEspLimitCommand extends AliasedCommand {
 			version.limit.setValue(100000);
 		else if (version.limit.getValue() < 10)
 			version.limit.setValue(10);
-		AntiKnockbackModule.sendMessage("BlockESP Limit set to: " + version.limit.getValue());
+		ChatUtils.sendMessage("BlockESP Limit set to: " + version.limit.getValue());
 	}
 }

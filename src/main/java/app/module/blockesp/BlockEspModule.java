@@ -25,7 +25,7 @@ public final class BlockEspModule extends Module {
     public BlockEspModule() {
         super("Xray", 45, 43690);
         setEnabled(false);
-        setVisible(false);
+        setHidden(true);
         Client.getInstance().getCommands().add(new BlockEspLimitCommand(this, "vvblockesplimit", "<block limit>", "dbesplimit", "bel"));
         Client.getInstance().getCommands().add(new BlockEspRangeCommand(this, "vblockesprange", "<block range>", "dbesprange", "ber"));
         Client.getInstance().getCommands().add(new BlockEspChestCommand(this, "vblockespredchest", "none", "bzeredchest", "berc", "redchest"));

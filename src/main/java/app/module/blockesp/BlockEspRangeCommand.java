@@ -1,7 +1,7 @@
 package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class BlockEspRangeCommand extends AliasedCommand {
 	final BlockEspModule version;
@@ -28,6 +28,6 @@ class BlockEspRangeCommand extends AliasedCommand {
 			version.range.setValue(512);
 		else if (version.range.getValue() < 10)
 			version.range.setValue(10);
-		AntiKnockbackModule.sendMessage("BlockESP Range set to: " + version.range.getValue());
+		ChatUtils.sendMessage("BlockESP Range set to: " + version.range.getValue());
 	}
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import net.minecraft.block.Block;
 
 class XrayCommand extends AliasedCommand
@@ -37,7 +37,7 @@ class XrayCommand extends AliasedCommand
             module.blocks.clear();
             module.cache.clear();
 
-            AntiKnockbackModule.sendMessage("§cXray block list has been reset.");
+            ChatUtils.sendMessage("§cXray block list has been reset.");
             return;
         }
 
@@ -69,7 +69,7 @@ class XrayCommand extends AliasedCommand
 
         if (block == null)
         {
-            AntiKnockbackModule.sendMessage("§bNo block found :(, Search MineCraft ID's.");
+            ChatUtils.sendMessage("§bNo block found :(, Search MineCraft ID's.");
             return;
         }
 
@@ -88,6 +88,6 @@ class XrayCommand extends AliasedCommand
         }
 
         BlockEspModule.mc.renderer.rebuild();
-        AntiKnockbackModule.sendMessage("§cXraying...");
+        ChatUtils.sendMessage("§cXraying...");
     }
 }

@@ -2,6 +2,7 @@ package app.data.io.module;
 
 import app.Client;
 import app.data.io.event.Listener;
+import app.module.blockesp.util.ChatUtils;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
@@ -195,6 +196,23 @@ public abstract class Module implements Listener {
 	 */
 	public void setVisible(final boolean visible) {
 		this.visible = visible;
+	}
+
+	/**
+	 * Hides the module, or shows it
+	 * 
+	 * @param hidden
+	 *            - true if hidden, otherwise false
+	 */
+	public void setHidden(final boolean hidden) {
+		this.visible = !hidden;
+	}
+
+	/**
+	 * Prints a chat line
+	 */
+	public void sendMessage(final String message) {
+		ChatUtils.sendMessage(message);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.client.core.module.player;
 
 import app.data.io.core.modules.impl.BaseModule;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import java.util.List;
 
 class RetardModeCommand
@@ -23,12 +23,12 @@ extends AliasedCommand {
         	if (mode.getName().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
                 version.mode = mode;
                 version.setDisplayName("Retard§f:§7 " + version.mode.getName());
-                AntiKnockbackModule.sendMessage("Retard Mode set to: " + version.mode.getName());
+                ChatUtils.sendMessage("Retard Mode set to: " + version.mode.getName());
                 n = 1;
             }
         }
         if (n == 0) {
-            AntiKnockbackModule.sendMessage("Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist");
+            ChatUtils.sendMessage("Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist");
         }
     }
 }

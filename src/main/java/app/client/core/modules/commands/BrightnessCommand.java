@@ -1,7 +1,7 @@
 package app.client.core.modules.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class BrightnessCommand extends AliasedCommand {
     BrightnessCommand(BrightnessModule v, String name, String description, String... aliases) {
@@ -26,6 +26,6 @@ class BrightnessCommand extends AliasedCommand {
         } else if (v.brightness.getValue() > 1) {
             v.brightness.setValue(1f);
         }
-        AntiKnockbackModule.sendMessage("Brightness set to: " + v.brightness.getValue());
+        ChatUtils.sendMessage("Brightness set to: " + v.brightness.getValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.data.io.commands.cmd;
 
 import app.Client;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
 
@@ -17,11 +17,11 @@ public final class AutoArmorCommand extends AliasedCommand
         final String[] split = commandHub.split(" ");
         final Module mod = Client.getModuleManager().findModule(split[1]);
         if (mod == null) {
-            AntiKnockbackModule.sendMessage("§bMod/Hack \"" + split[1] + "\" §bwas not found :(");
+            ChatUtils.sendMessage("§bMod/Hack \"" + split[1] + "\" §bwas not found :(");
         }
         else {
             mod.toggle();
-            AntiKnockbackModule.sendMessage("§bMod/Hack \"" + mod.getName() + "\" §bwas " + (mod.isEnabled() ? "§2Enabled" : "§cDisabled") + "§8.");
+            ChatUtils.sendMessage("§bMod/Hack \"" + mod.getName() + "\" §bwas " + (mod.isEnabled() ? "§2Enabled" : "§cDisabled") + "§8.");
         }
     }
 }

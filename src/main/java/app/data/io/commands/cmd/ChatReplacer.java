@@ -1,6 +1,6 @@
 package app.data.io.commands.cmd;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import net.minecraft.client.Minecraft;
 
@@ -18,6 +18,6 @@ public final class ChatReplacer extends AliasedCommand
         version.thePlayer.setPosition(
                 version.thePlayer.posX, version.thePlayer.posY + blocksToPhase, version.thePlayer.posZ
         );
-        AntiKnockbackModule.sendMessage("Teleported \"" + blocksToPhase + "\" blocks.");
+        ChatUtils.sendMessage("Teleported \"" + blocksToPhase + "\" blocks.");
     }
 }

@@ -4,7 +4,7 @@ import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.Completable;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -37,7 +37,7 @@ public final class ChatReplacer extends Event implements Completable {
                     try {
                         aliasedCommand.execute(hub);
                     } catch (Exception ignored) {
-                        AntiKnockbackModule.sendMessage("§4Explain:? " + aliasedCommand.getName() + " " + aliasedCommand.getUsage());
+                        ChatUtils.sendMessage("§4Explain:? " + aliasedCommand.getName() + " " + aliasedCommand.getUsage());
                     }
                     GameContext = true;
                     // Skips this command's aliases so an alias equal to the name cannot run it
@@ -51,7 +51,7 @@ public final class ChatReplacer extends Event implements Completable {
                         try {
                             aliasedCommand.execute(hub);
                         } catch (Exception ignored) {
-                            AntiKnockbackModule.sendMessage("§4Explain:" + alias + " " + aliasedCommand.getUsage());
+                            ChatUtils.sendMessage("§4Explain:" + alias + " " + aliasedCommand.getUsage());
                         }
                         GameContext = true;
                     }
@@ -60,7 +60,7 @@ public final class ChatReplacer extends Event implements Completable {
             // If setDone(true) was called before hub(), this notice is skipped even when nothing
             // matched.
             if (!GameContext) {
-                AntiKnockbackModule.sendMessage("§4Message/Hack/Command \"" + hub + "\" was not found :(");
+                ChatUtils.sendMessage("§4Message/Hack/Command \"" + hub + "\" was not found :(");
                 GameContext = true;
             }
         }

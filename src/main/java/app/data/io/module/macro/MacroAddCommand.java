@@ -7,7 +7,7 @@ import org.lwjgl.input.Keyboard;
 import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.macro.model.Macro;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class MacroAddCommand extends AliasedCommand {
    final MacroCommand module;
@@ -24,7 +24,7 @@ class MacroAddCommand extends AliasedCommand {
       // getKeyIndex gives 0 both for NONE and for any unrecognised key name, so both are rejected
       // here.
       if (keyIndex == 0) {
-         AntiKnockbackModule.sendMessage("§4You can't add a Macro to the key \"NONE\".");
+         ChatUtils.sendMessage("§4You can't add a Macro to the key \"NONE\".");
       } else {
          // Skips the name, the key and their spaces: "madd K say hi" drops "madd K " (7 chars),
          // leaving "say hi".
@@ -46,7 +46,7 @@ class MacroAddCommand extends AliasedCommand {
 
          this.module.getMacros().add(new Macro(macroCommand, keyIndex));
          Client.getConfig("macros").save();
-         AntiKnockbackModule.sendMessage("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" added - command \"" + macroCommand + "\".");
+         ChatUtils.sendMessage("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" added - command \"" + macroCommand + "\".");
       }
    }
 }

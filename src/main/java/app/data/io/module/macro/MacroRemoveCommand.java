@@ -7,7 +7,7 @@ import org.lwjgl.input.Keyboard;
 import app.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.macro.model.Macro;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class MacroRemoveCommand extends AliasedCommand {
    final MacroCommand module;
@@ -34,9 +34,9 @@ class MacroRemoveCommand extends AliasedCommand {
 
       if (removed) {
          Client.getConfig("macros").save();
-         AntiKnockbackModule.sendMessage("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" removed.");
+         ChatUtils.sendMessage("§6Macro \"" + Keyboard.getKeyName(keyIndex) + "\" removed.");
       } else {
-         AntiKnockbackModule.sendMessage("§4No Macro on the key \"" + args[1].toUpperCase() + "\".");
+         ChatUtils.sendMessage("§4No Macro on the key \"" + args[1].toUpperCase() + "\".");
       }
    }
 }

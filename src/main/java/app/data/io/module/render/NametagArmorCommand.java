@@ -1,7 +1,7 @@
 package app.data.io.module.render;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class NametagArmorCommand
         extends AliasedCommand {
@@ -15,6 +15,6 @@ class NametagArmorCommand
     @Override
     public void execute(final String input) {
         this.version.nametagArmor.setValue((boolean)!this.version.nametagArmor.getValue());
-        AntiKnockbackModule.sendMessage("Nametags will " + (this.version.nametagArmor.getValue() ? "now" : "no longer") + " render other player's armor.");
+        ChatUtils.sendMessage("Nametags will " + (this.version.nametagArmor.getValue() ? "now" : "no longer") + " render other player's armor.");
     }
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.render;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class NametagHealthCommand
         extends AliasedCommand {
@@ -15,6 +15,6 @@ class NametagHealthCommand
     @Override
     public void execute(final String input) {
         this.version.nametagHealth.setValue((boolean)!this.version.nametagHealth.getValue());
-        AntiKnockbackModule.sendMessage("Nametags will " + (this.version.nametagHealth.getValue() ? "now" : "no longer") + " render other player's health.");
+        ChatUtils.sendMessage("Nametags will " + (this.version.nametagHealth.getValue() ? "now" : "no longer") + " render other player's health.");
     }
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.render;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class NametagScaleCommand
         extends AliasedCommand {
@@ -23,6 +23,6 @@ class NametagScaleCommand
         if (this.version.nametagScale.getValue().floatValue() < 1.0f) {
             this.version.nametagScale.setValue(1.0f);
         }
-        AntiKnockbackModule.sendMessage("Nametag Scale set to: " + this.version.nametagScale.getValue());
+        ChatUtils.sendMessage("Nametag Scale set to: " + this.version.nametagScale.getValue());
     }
 }

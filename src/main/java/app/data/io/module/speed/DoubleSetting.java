@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class DoubleSetting extends AliasedCommand {
 	final SpeedModule module;
@@ -28,6 +28,6 @@ class DoubleSetting extends AliasedCommand {
 		else if ((double) module.speed.getValue() < 1)
 		  module.speed.setValue(1.0);
 		  
-		AntiKnockbackModule.sendMessage("Speed set to: " + this.module.speed.getValue());
+		ChatUtils.sendMessage("Speed set to: " + this.module.speed.getValue());
 	}
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class FastIceSetting extends AliasedCommand {
     final SpeedModule version;
@@ -14,6 +14,6 @@ class FastIceSetting extends AliasedCommand {
     @Override
     public void execute(final String args) {
         version.iceSetting.setValue(!version.iceSetting.getValue());
-        AntiKnockbackModule.sendMessage("Speed will " + (version.iceSetting.getValue() ? "now" : "no longer") + " go fast on ice.");
+        ChatUtils.sendMessage("Speed will " + (version.iceSetting.getValue() ? "now" : "no longer") + " go fast on ice.");
     }
 }

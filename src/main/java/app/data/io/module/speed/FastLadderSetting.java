@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class FastLadderSetting extends AliasedCommand {
     final SpeedModule version;
@@ -14,6 +14,6 @@ class FastLadderSetting extends AliasedCommand {
     @Override
     public void execute(final String args) {
         version.ladderSetting.setValue(!version.ladderSetting.getValue());
-        AntiKnockbackModule.sendMessage("Speed will " + (version.ladderSetting.getValue() ? "now" : "no longer") + " go fast on ladders.");
+        ChatUtils.sendMessage("Speed will " + (version.ladderSetting.getValue() ? "now" : "no longer") + " go fast on ladders.");
     }
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class NoCheatMode extends AliasedCommand {
     final SpeedModule version;
@@ -15,6 +15,6 @@ class NoCheatMode extends AliasedCommand {
     public void execute(final String args) {
         version.noCheatSetting.setValue(!version.noCheatSetting.getValue());
         version.setColor(version.noCheatSetting.getValue() ? 0xFFE8552D : 0xFF58DB8B);
-        AntiKnockbackModule.sendMessage("Speed will " + (version.noCheatSetting.getValue() ? "now" : "no longer") + " go extra fast on NoCheat.");
+        ChatUtils.sendMessage("Speed will " + (version.noCheatSetting.getValue() ? "now" : "no longer") + " go extra fast on NoCheat.");
     }
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class SpeedAmountSetting extends AliasedCommand {
 	final SpeedModule module;
@@ -28,6 +28,6 @@ class SpeedAmountSetting extends AliasedCommand {
 		else if ((double) module.speedAmount.getValue() < 1)
 		  module.speedAmount.setValue(1.0);
 		  
-		AntiKnockbackModule.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
+		ChatUtils.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
 	}
 }

@@ -1,7 +1,7 @@
 package app.data.io.module.speed;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class SprintMode extends AliasedCommand {
     final SpeedModule version;
@@ -14,6 +14,6 @@ class SprintMode extends AliasedCommand {
     @Override
     public void execute(final String args) {
         version.sprintSetting.setValue(!version.sprintSetting.getValue());
-        AntiKnockbackModule.sendMessage("Speed will " + (version.sprintSetting.getValue() ? "now" : "no longer") + " sprint for you.");
+        ChatUtils.sendMessage("Speed will " + (version.sprintSetting.getValue() ? "now" : "no longer") + " sprint for you.");
     }
 }

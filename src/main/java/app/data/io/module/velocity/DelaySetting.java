@@ -2,7 +2,7 @@ package app.data.io.module.velocity;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.commands.sub.SpeedmineModule;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class DelaySetting extends AliasedCommand
 {
@@ -19,7 +19,7 @@ class DelaySetting extends AliasedCommand
     {
         if (s.split(" ")[1].equalsIgnoreCase("-d")) {
             module.speedmineDelay.setValue(module.speedmineDelay.getDefaultValue());
-            AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
+            ChatUtils.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
 
         } else {
             int value = Integer.parseInt(s.split(" ")[1]);
@@ -33,7 +33,7 @@ class DelaySetting extends AliasedCommand
             }
 
             module.speedmineDelay.setValue(value);
-            AntiKnockbackModule.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
+            ChatUtils.sendMessage("Speedmine Delay set to: " + module.speedmineDelay.getValue());
         }
     }
 }

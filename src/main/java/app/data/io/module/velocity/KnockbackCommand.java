@@ -13,6 +13,6 @@ class KnockbackCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.noKnockback.setValue(!(Boolean) module.noKnockback.getValue());
-        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + ((Boolean) module.noKnockback.getValue() ? "now" : "no longer") + " cancel knockback.");
+        app.module.blockesp.util.ChatUtils.sendMessage("AntiKB will " + ((Boolean) module.noKnockback.getValue() ? "now" : "no longer") + " cancel knockback.");
     }
 }

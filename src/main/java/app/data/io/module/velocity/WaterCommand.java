@@ -13,6 +13,6 @@ class WaterCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.noWater.setValue(!(Boolean) module.noWater.getValue());
-        app.velocity.combat.util.AntiKnockbackModule.sendMessage("AntiKB will " + ((Boolean) module.noWater.getValue() ? "now" : "no longer") + " cancel water push.");
+        app.module.blockesp.util.ChatUtils.sendMessage("AntiKB will " + ((Boolean) module.noWater.getValue() ? "now" : "no longer") + " cancel water push.");
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoArmorCommand extends AliasedCommand {
@@ -25,6 +25,6 @@ class AutoArmorCommand extends AliasedCommand {
         if (v.armorDelay.getValue() < 1) {
             v.armorDelay.setValue(1l);
         }
-        AntiKnockbackModule.sendMessage("Auto Armor delay set to: " + v.armorDelay.getValue());
+        ChatUtils.sendMessage("Auto Armor delay set to: " + v.armorDelay.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class AutoPotionDelayCommand extends AliasedCommand {
     AutoPotionDelayCommand(AutoPotion v, String name, String description, String... aliases) {
@@ -22,6 +22,6 @@ class AutoPotionDelayCommand extends AliasedCommand {
         } else if ((Long) v.delayCommand.getValue() < 1) {
             v.delayCommand.setValue(1l);
         }
-        AntiKnockbackModule.sendMessage("AutoPotion Delay set to: " + v.delayCommand.getValue());
+        ChatUtils.sendMessage("AutoPotion Delay set to: " + v.delayCommand.getValue());
     }
 }

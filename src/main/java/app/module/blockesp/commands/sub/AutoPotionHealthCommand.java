@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class AutoPotionHealthCommand extends AliasedCommand {
     final AutoPotion version;
@@ -21,6 +21,6 @@ class AutoPotionHealthCommand extends AliasedCommand {
         if (((Float)this.version.healthCommand.getValue()).floatValue() < 1.0f) {
             this.version.healthCommand.setValue(1.0f);
         }
-        AntiKnockbackModule.sendMessage("AutoPotion Health set to: " + this.version.healthCommand.getValue());
+        ChatUtils.sendMessage("AutoPotion Health set to: " + this.version.healthCommand.getValue());
     }
 }

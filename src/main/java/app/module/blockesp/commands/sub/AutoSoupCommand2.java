@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoSoupCommand2 extends AliasedCommand {
@@ -26,6 +26,6 @@ class AutoSoupCommand2 extends AliasedCommand {
         } else if (v.delay.getValue() < 1) {
             v.delay.setValue(1l);
         }
-        AntiKnockbackModule.sendMessage("AutoSoup Delay set to: " + v.delay.getValue());
+        ChatUtils.sendMessage("AutoSoup Delay set to: " + v.delay.getValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class KillAuraDelayCommand extends AliasedCommand {
     final KillAuraModule killAura;
@@ -27,6 +27,6 @@ class KillAuraDelayCommand extends AliasedCommand {
         } else if (this.killAura.delay.getValue() < 1) {
             this.killAura.delay.setValue(1);
         }
-        AntiKnockbackModule.sendMessage("Kill Aura will now wait: " + this.killAura.delay.getValue() + " ticks.");
+        ChatUtils.sendMessage("Kill Aura will now wait: " + this.killAura.delay.getValue() + " ticks.");
     }
 }

@@ -10,7 +10,6 @@ import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.Render3DEvent;
 import app.module.blockesp.event.impl.PacketEvent;
-import app.velocity.combat.util.AntiKnockbackModule;
 
 import static org.lwjgl.opengl.GL11.*;
 
@@ -25,7 +24,7 @@ public final class LagModule extends Module {
     public LagModule() {
         super("Lag", 0xFF55FF);
 
-        setVisible(true);
+        setHidden(false);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class LagModule extends Module {
         }
         AutoArmorCommand.clear();
         ChatUtils.clear();
-        AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+        sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
     }
 
     @Override
@@ -55,12 +54,12 @@ public final class LagModule extends Module {
                 // only held while there is movement input; otherwise dropped
                 if (GameContext.PlayerState.motionX != 0 || GameContext.PlayerState.motionZ != 0) {
                     AutoArmorCommand.add(tracked.getPacket());
-                    AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                    sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
                 }
                 tracked.setEnabled(true);
             } else if (tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdslkjfhjkdsjghjsdhkjgdkhjgfhg || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj || tracked.getPacket() instanceof net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif) {
                 AutoArmorCommand.add(tracked.getPacket());
-                AntiKnockbackModule.sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
+                sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
                 tracked.setEnabled(true);
             }
         } else if (event instanceof UpdateEvent) {

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class NoClipOffsetCommand extends AliasedCommand {
@@ -26,6 +26,6 @@ class NoClipOffsetCommand extends AliasedCommand {
          module.offset.setValue(Double.valueOf(1.45D));
       }
 
-      AntiKnockbackModule.sendMessage("NoClip Offset set to: " + module.offset.getValue());
+      ChatUtils.sendMessage("NoClip Offset set to: " + module.offset.getValue());
    }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class PlayerEspAnimalsCommand extends AliasedCommand {
     final PlayerEspModule module;
@@ -13,6 +13,6 @@ class PlayerEspAnimalsCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.chamsAnimals.setValue(!((Boolean) module.chamsAnimals.getValue()));
-        AntiKnockbackModule.sendMessage("PlayerESP will " + ((Boolean) module.chamsAnimals.getValue() ? "now" : "no longer") + " show animals.");
+        ChatUtils.sendMessage("PlayerESP will " + ((Boolean) module.chamsAnimals.getValue() ? "now" : "no longer") + " show animals.");
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class PlayerEspInvisiblesCommand extends AliasedCommand {
     final PlayerEspModule module;
@@ -13,6 +13,6 @@ class PlayerEspInvisiblesCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.chamsInvisibles.setValue(!((Boolean) module.chamsInvisibles.getValue()));
-        AntiKnockbackModule.sendMessage("PlayerESP will " + ((Boolean) module.chamsInvisibles.getValue() ? "now" : "no longer") + " show invisibles.");
+        ChatUtils.sendMessage("PlayerESP will " + ((Boolean) module.chamsInvisibles.getValue() ? "now" : "no longer") + " show invisibles.");
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class PlayerEspMobsCommand extends AliasedCommand {
     final PlayerEspModule module;
@@ -13,6 +13,6 @@ class PlayerEspMobsCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.chamsMobs.setValue(!((Boolean) module.chamsMobs.getValue()));
-        AntiKnockbackModule.sendMessage("PlayerESP will " + ((Boolean) module.chamsMobs.getValue() ? "now" : "no longer") + " show mobs.");
+        ChatUtils.sendMessage("PlayerESP will " + ((Boolean) module.chamsMobs.getValue() ? "now" : "no longer") + " show mobs.");
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerEspModule extends Module {
    public PlayerEspModule() {
       super("PlayerESP", 5592575);
       this.setEnabled(false);
-      this.setVisible(false);
+      this.setHidden(true);
       Client.getInstance().getCommands().add(new PlayerEspPlayersCommand(this, "playerespsplayers", "none", "cplayers"));
       Client.getInstance().getCommands().add(new PlayerEspInvisiblesCommand(this, "playerespinvisibles", "none", "cinvisibles"));
       Client.getInstance().getCommands().add(new PlayerEspMobsCommand(this, "playerespmobs", "none", "cmobs"));

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class PlayerEspPlayersCommand extends AliasedCommand {
     final PlayerEspModule module;
@@ -13,6 +13,6 @@ class PlayerEspPlayersCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.chamsPlayers.setValue(!((Boolean) module.chamsPlayers.getValue()));
-        AntiKnockbackModule.sendMessage("PlayerESP will " + ((Boolean) module.chamsPlayers.getValue() ? "now" : "no longer") + " show players.");
+        ChatUtils.sendMessage("PlayerESP will " + ((Boolean) module.chamsPlayers.getValue() ? "now" : "no longer") + " show players.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class SpeedmineCommand extends AliasedCommand {
     SpeedmineCommand(SpeedmineModule v, String name, String description, String... aliases) {
@@ -14,7 +14,7 @@ class SpeedmineCommand extends AliasedCommand {
         // "-d" restores the default multiplier
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
             v.multiplier.setValue(v.multiplier.getDefaultValue());
-            AntiKnockbackModule.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         } else {
             // A missing or non-numeric token 1 throws here, before the multiplier changes.
             float amt = Float.parseFloat(args.split(" ")[1]);
@@ -26,7 +26,7 @@ class SpeedmineCommand extends AliasedCommand {
                 amt = 1;
             }
             v.multiplier.setValue(amt);
-            AntiKnockbackModule.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class StepHeightCommand extends AliasedCommand {
@@ -22,6 +22,6 @@ class StepHeightCommand extends AliasedCommand {
         if ((Float) module.stepHeight.getValue() < 1.0f)
             module.stepHeight.setValue(1.0f);
 
-        AntiKnockbackModule.sendMessage("Step Height set to: " + module.stepHeight.getValue());
+        ChatUtils.sendMessage("Step Height set to: " + module.stepHeight.getValue());
     }
 }

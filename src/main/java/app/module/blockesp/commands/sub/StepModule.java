@@ -15,7 +15,7 @@ public final class StepModule extends Module {
     public StepModule() {
         super("Step", 16, 0xFFAA00);
 
-        setVisible(false);
+        setHidden(true);
         Client.getInstance().getCommands().add(new StepHeightCommand(this, "vstepheights", "<float>", "vshz"));
     }
 

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class VelocityModeSetting extends AliasedCommand {
     final AutoSoup version;
@@ -21,6 +21,6 @@ class VelocityModeSetting extends AliasedCommand {
         if (((Float)this.version.health.getValue()).floatValue() < 1.0f) {
             this.version.health.setValue(1.0f);
         }
-        AntiKnockbackModule.sendMessage("AutoSoup Health set to: " + this.version.health.getValue());
+        ChatUtils.sendMessage("AutoSoup Health set to: " + this.version.health.getValue());
     }
 }

@@ -22,7 +22,7 @@ public final class spinMode
         extends Module {
     public spinMode() {
         super("DashName");
-        setVisible(false);
+        setHidden(true);
     }
 
     @Override

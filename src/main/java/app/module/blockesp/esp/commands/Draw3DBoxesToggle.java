@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class Draw3DBoxesToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class Draw3DBoxesToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.draw3DBoxes.setValue(!this.version.draw3DBoxes.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.draw3DBoxes.getValue() ? "now" : "no longer") + " draw 3D boxes.");
+        ChatUtils.sendMessage("ESP will " + (this.version.draw3DBoxes.getValue() ? "now" : "no longer") + " draw 3D boxes.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class DrawTracersToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class DrawTracersToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.drawTracers.setValue(!this.version.drawTracers.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.drawTracers.getValue() ? "now" : "no longer") + " draw tracers.");
+        ChatUtils.sendMessage("ESP will " + (this.version.drawTracers.getValue() ? "now" : "no longer") + " draw tracers.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class EspInvisiblesCommand extends AliasedCommand {
     final Version module;
@@ -14,6 +14,6 @@ class EspInvisiblesCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.invisibles.setValue(!((Boolean) module.invisibles.getValue()));
-        AntiKnockbackModule.sendMessage("ESP will " + ((Boolean) module.invisibles.getValue() ? "now" : "no longer") + " show invisibles.");
+        ChatUtils.sendMessage("ESP will " + ((Boolean) module.invisibles.getValue() ? "now" : "no longer") + " show invisibles.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class EspPlayersCommand extends AliasedCommand {
     final Version module;
@@ -14,6 +14,6 @@ class EspPlayersCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.players.setValue(!((Boolean) module.players.getValue()));
-        AntiKnockbackModule.sendMessage("ESP will " + ((Boolean) module.players.getValue() ? "now" : "no longer") + " show players.");
+        ChatUtils.sendMessage("ESP will " + ((Boolean) module.players.getValue() ? "now" : "no longer") + " show players.");
     }
 }

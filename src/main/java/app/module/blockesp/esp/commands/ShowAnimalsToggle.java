@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class ShowAnimalsToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class ShowAnimalsToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.showAnimals.setValue(!this.version.showAnimals.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showAnimals.getValue() ? "now" : "no longer") + " show animals.");
+        ChatUtils.sendMessage("ESP will " + (this.version.showAnimals.getValue() ? "now" : "no longer") + " show animals.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class ShowEnderPearlsToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class ShowEnderPearlsToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.showEnderPearls.setValue(!this.version.showEnderPearls.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showEnderPearls.getValue() ? "now" : "no longer") + " show ender pearls.");
+        ChatUtils.sendMessage("ESP will " + (this.version.showEnderPearls.getValue() ? "now" : "no longer") + " show ender pearls.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class ShowItemsToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class ShowItemsToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.showItems.setValue(!this.version.showItems.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showItems.getValue() ? "now" : "no longer") + " show items.");
+        ChatUtils.sendMessage("ESP will " + (this.version.showItems.getValue() ? "now" : "no longer") + " show items.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.velocity.combat.util.AntiKnockbackModule;
+import app.module.blockesp.util.ChatUtils;
 
 class ShowMobsToggle extends AliasedCommand {
     final Version version;
@@ -16,6 +16,6 @@ class ShowMobsToggle extends AliasedCommand {
     public void execute(final String args) {
         this.version.showMobs.setValue(!this.version.showMobs.getValue());
 
-        AntiKnockbackModule.sendMessage("ESP will " + (this.version.showMobs.getValue() ? "now" : "no longer") + " show mobs.");
+        ChatUtils.sendMessage("ESP will " + (this.version.showMobs.getValue() ? "now" : "no longer") + " show mobs.");
     }
 }

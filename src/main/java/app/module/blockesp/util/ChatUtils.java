@@ -1,9 +1,9 @@
-package app.velocity.combat.util;
+package app.module.blockesp.util;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ChatComponentText;
 
-public final class AntiKnockbackModule {
+public final class ChatUtils {
     private static Minecraft mc = Minecraft.getMinecraft();
 
     public static void sendMessage(final String msg) {
