@@ -1,5 +1,7 @@
 package app;
 
+import app.module.blockesp.Client;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -1,5 +1,7 @@
 package app;
 
+import app.module.blockesp.Client;
+
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;

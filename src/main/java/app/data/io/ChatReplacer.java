@@ -1,6 +1,6 @@
 package app.data.io;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.data.ConfigFile;
 import app.data.io.module.Module;
 

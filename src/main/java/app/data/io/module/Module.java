@@ -1,6 +1,6 @@
 package app.data.io.module;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.data.io.event.Listener;
 import app.module.blockesp.util.ChatUtils;
 import net.minecraft.client.Minecraft;

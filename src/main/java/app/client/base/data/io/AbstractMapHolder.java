@@ -1,6 +1,6 @@
 package app.client.base.data.io;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.data.io.hub.event.ChatReplacer;
 import app.data.ConfigFile;
 

@@ -1,6 +1,6 @@
 package app.client.base.data.io;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.client.base.accounts.Account;
 import app.data.ConfigFile;
 

@@ -36,8 +36,8 @@ public final class Client extends Module {
         this.VelocityModeSetting.add(this.AutoSoup);
         mode = CriticalsModule;
 
-        app.Client.getCommands().add(new RetardModeCommand(this, "derpmodey", "<sperg/fakedown/spin/bop/exorcist/follow>", "rmode", "rm"));
-        app.Client.getCommands().add(new FollowCommand(this, "followplayer", "<name>", "fp"));
+        app.module.blockesp.Client.getCommands().add(new RetardModeCommand(this, "derpmodey", "<sperg/fakedown/spin/bop/exorcist/follow>", "rmode", "rm"));
+        app.module.blockesp.Client.getCommands().add(new FollowCommand(this, "followplayer", "<name>", "fp"));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class Client extends Module {
         if (velocityEvent instanceof app.data.io.hub.events.VelocityConfig) {
             app.data.io.hub.events.VelocityConfig velocityConfig = (app.data.io.hub.events.VelocityConfig) velocityEvent;
             // The selected mode only applies while killaura has no targets
-            if (((KillAuraModule) app.Client.getModuleManager().findModule("killaura")).getTargets().isEmpty()) {
+            if (((KillAuraModule) app.module.blockesp.Client.getModuleManager().findModule("killaura")).getTargets().isEmpty()) {
                 this.mode.onTick();
 
                 velocityConfig.setHorizontalFactor(this.mode.getHub());

@@ -1,6 +1,6 @@
 package app.client.core.modules.commands;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;

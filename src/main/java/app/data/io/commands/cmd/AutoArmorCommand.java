@@ -1,6 +1,6 @@
 package app.data.io.commands.cmd;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;

@@ -1,6 +1,6 @@
 package app.data.io.core.manager;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.data.io.core.AbstractMapHolder;
 
 import java.util.HashMap;

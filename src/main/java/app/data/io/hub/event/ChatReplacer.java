@@ -1,6 +1,6 @@
 package app.data.io.hub.event;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.Completable;

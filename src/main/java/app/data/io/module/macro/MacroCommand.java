@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.event.ChatReplacer;
 import app.data.io.hub.events.KnockbackData;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import org.lwjgl.input.Keyboard;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.macro.model.Macro;
 import app.module.blockesp.util.ChatUtils;

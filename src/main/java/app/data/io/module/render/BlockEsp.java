@@ -2,7 +2,7 @@ package app.data.io.module.render;
 
 import java.util.List;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.Render3DEvent;
 import app.data.io.module.Module;

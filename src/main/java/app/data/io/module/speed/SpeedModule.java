@@ -1,6 +1,6 @@
 package app.data.io.module.speed;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.data.io.module.Module;

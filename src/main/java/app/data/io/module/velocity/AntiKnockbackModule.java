@@ -1,6 +1,6 @@
 package app.data.io.module.velocity;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.KnockbackEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
 import app.velocity.combat.util.ChatReplacer;
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.settings.Setting;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;

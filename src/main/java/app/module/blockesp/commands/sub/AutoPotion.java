@@ -1,18 +1,18 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.Client;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.FollowCommand;
-import app.data.io.hub.events.VelocityConfig;
 import app.module.blockesp.settings.Setting;
-import app.velocity.combat.util.ChatReplacer;
+import app.data.io.hub.events.VelocityConfig;
 import java.util.List;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.c;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
+import app.velocity.combat.util.ChatReplacer;
 
 public final class AutoPotion extends Module {
    final Setting delayCommand;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.VelocityConfig;

@@ -1,14 +1,13 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.Client;
-import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.module.Module;
 import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.event.impl.PushEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.module.blockesp.settings.Setting;
+import app.data.io.hub.events.BlockBoundsEvent;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.client.Minecraft;
@@ -16,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
+import app.module.blockesp.settings.Setting;
 
 public final class PhaseModule
 extends Module {

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.RenderEntityPostEvent;
 import app.data.io.hub.events.RenderEntityPreEvent;

@@ -1,12 +1,12 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.Update;
 import app.data.io.hub.events.Vector;
-import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
+import app.data.io.module.Module;
 import app.data.io.velocity.combat.util.AbstractMapHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.MoveEvent;

@@ -8,7 +8,7 @@ import net.minecraft.client.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_V
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
 import net.minecraft.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.n;
 
-import app.Client;
+import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.PacketEvent;

@@ -1,4 +1,4 @@
-package app;
+package app.module.blockesp;
 
 import java.util.ArrayList;
 import java.util.HashSet;
