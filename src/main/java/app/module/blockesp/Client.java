@@ -61,7 +61,7 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.AutoArmorModule());
         modules.add(new app.module.blockesp.commands.sub.AutoSoup());
         modules.add(new app.module.blockesp.commands.sub.AutoPotion());
-        modules.add(new velocity.client.core.module.hud.LogoModule());
+        modules.add(new app.client.main.module.commands.Velocity());
         modules.add(new app.module.blockesp.BlockEspModule());
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
         modules.add(new app.module.blockesp.esp.commands.Version());

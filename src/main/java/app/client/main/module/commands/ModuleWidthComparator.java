@@ -1,4 +1,4 @@
-package velocity.client.core.module.hud;
+package app.client.main.module.commands;
 
 import app.data.io.module.Module;
 
@@ -10,8 +10,8 @@ import java.util.Comparator;
  */
 class ModuleWidthComparator implements Comparator
 {
-	final LogoModule version;
-	ModuleWidthComparator(LogoModule version)
+	final Velocity version;
+	ModuleWidthComparator(Velocity version)
 	{
 		this.version = version;
 	}

@@ -1,4 +1,4 @@
-package velocity.client.core.module.hud;
+package app.client.main.module.commands;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import app.data.io.hub.event.SpeedmineCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 
-public final class LogoModule extends Module {
+public final class Velocity extends Module {
     final Setting<Boolean> watermark = new Setting<>("hud_watermark", true);
     final Setting<Boolean> arraylist = new Setting<>("hud_arraylist", true);
     final Setting<Boolean> coords = new Setting<>("hud_coords", true);
@@ -28,7 +28,7 @@ public final class LogoModule extends Module {
     final Setting<Boolean> armor = new Setting<>("hud_armor_status", true);
     private final RenderItem renderer = new RenderItem();
 
-    public LogoModule() {
+    public Velocity() {
         super("Logo");
         setEnabled(true);
         Client.getCommands().add(new ToggleCommand(this, "tog", "§cType .tog Armor"));

@@ -1,4 +1,4 @@
-package velocity.client.core.module.hud;
+package app.client.main.module.commands;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.util.ChatUtils;
@@ -10,8 +10,8 @@ import app.module.blockesp.util.ChatUtils;
 class ToggleCommand extends AliasedCommand
 {
     // HUD
-    final LogoModule version;
-    ToggleCommand(LogoModule version, String name, String description, String... aliases)
+    final Velocity version;
+    ToggleCommand(Velocity version, String name, String description, String... aliases)
     {
         super(name, description, aliases);
         this.version = version;
