@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
 import app.data.io.hub.events.Render3DEvent;
-import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.hub.event.BlockBoundsEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;
 import app.data.io.hub.events.KnockbackEvent;

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import app.data.io.hub.event.SpeedmineCommand;
 import app.module.blockesp.event.impl.MoveEvent;
-import app.data.io.hub.events.Update;
-import app.data.io.hub.events.Vector;
+import app.module.blockesp.event.movement.Update;
+import app.module.blockesp.event.movement.Vector;
 import app.data.io.hub.events.VelocityConfig;
 import app.data.io.hub.events.VelocityFlag;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.G;

@@ -2,7 +2,7 @@ package app.data.io.module.commands;
 
 import app.data.io.velocity.combat.util.AbstractMapHolder;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.hub.event.BlockBoundsEvent;
 import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.data.io.module.Module;

@@ -7,7 +7,7 @@ import app.data.io.module.Module;
 import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.event.impl.PushEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.data.io.hub.events.BlockBoundsEvent;
+import app.data.io.hub.event.BlockBoundsEvent;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.client.Minecraft;

@@ -2,8 +2,8 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.RenderEntityPostEvent;
-import app.data.io.hub.events.RenderEntityPreEvent;
+import app.module.blockesp.event.render.RenderEntityPostEvent;
+import app.module.blockesp.event.render.RenderEntityPreEvent;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 

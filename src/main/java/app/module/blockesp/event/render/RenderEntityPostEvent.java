@@ -1,12 +1,12 @@
-package app.data.io.hub.events;
+package app.module.blockesp.event.render;
 
 import app.module.blockesp.event.Event;
 import net.minecraft.entity.Entity;
 
-public final class RenderEntityPreEvent extends Event {
+public final class RenderEntityPostEvent extends Event {
     private final Entity entity;
 
-    public RenderEntityPreEvent(final Entity entity) {
+    public RenderEntityPostEvent(final Entity entity) {
         this.entity = entity;
     }
 

@@ -1,4 +1,4 @@
-package app.data.io.hub.events;
+package app.data.io.hub.event;
 
 import app.module.blockesp.event.Event;
 import net.minecraft.block.Block;
