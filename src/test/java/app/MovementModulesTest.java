@@ -11,11 +11,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-import app.data.io.hub.events.Render3DEvent;
+import app.event.events.Render3DEvent;
 import app.data.io.hub.event.BlockBoundsEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;
-import app.data.io.hub.events.KnockbackEvent;
+import app.data.io.event.impl.KnockbackEvent;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.module.blockesp.event.impl.PushEvent;
 import app.module.blockesp.event.impl.PacketEvent;

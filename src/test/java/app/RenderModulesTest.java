@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
 import app.data.io.hub.event.SpeedmineCommand;
-import app.data.io.hub.events.BlockUpdateEvent;
-import app.data.io.hub.events.Render3DEvent;
+import app.event.events.BlockUpdateEvent;
+import app.event.events.Render3DEvent;
 import app.module.blockesp.event.render.RenderEntityPostEvent;
 import app.module.blockesp.event.render.RenderEntityPreEvent;
 import net.minecraft.block.Block;

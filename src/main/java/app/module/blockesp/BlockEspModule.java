@@ -8,8 +8,8 @@ import org.lwjgl.opengl.GL11;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.BlockUpdateEvent;
-import app.data.io.hub.events.Render3DEvent;
+import app.event.events.BlockUpdateEvent;
+import app.event.events.Render3DEvent;
 import app.data.io.module.Module;
 import app.data.io.render.RenderUtils;
 import app.module.blockesp.settings.Setting;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.Render3DEvent;
+import app.event.events.Render3DEvent;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 import net.minecraft.client.renderer.entity.RenderItem;

@@ -2,7 +2,7 @@ package app.data.io.module.velocity;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.KnockbackEvent;
+import app.data.io.event.impl.KnockbackEvent;
 import app.data.io.hub.events.KillAuraDelayCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;

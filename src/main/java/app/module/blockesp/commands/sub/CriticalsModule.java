@@ -3,7 +3,7 @@ package app.module.blockesp.commands.sub;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.PacketEvent;
-import app.data.io.hub.events.TeleportEvent;
+import app.module.blockesp.events.impl.TeleportEvent;
 
 /**
  * Criticals module

@@ -7,7 +7,7 @@ import app.data.io.hub.events.VelocityFlag;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.event.impl.PushEvent;
-import app.data.io.hub.events.TeleportEvent;
+import app.module.blockesp.events.impl.TeleportEvent;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import org.lwjgl.input.Keyboard;

@@ -8,7 +8,7 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.data.io.hub.events.Render3DEvent;
+import app.event.events.Render3DEvent;
 import app.module.blockesp.event.impl.PacketEvent;
 
 import static org.lwjgl.opengl.GL11.*;

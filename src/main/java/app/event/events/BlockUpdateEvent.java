@@ -1,4 +1,4 @@
-package app.data.io.hub.events;
+package app.event.events;
 
 import app.module.blockesp.event.Event;
 

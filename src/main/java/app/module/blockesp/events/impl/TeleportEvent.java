@@ -1,4 +1,4 @@
-package app.data.io.hub.events;
+package app.module.blockesp.events.impl;
 
 import app.module.blockesp.event.Event;
 

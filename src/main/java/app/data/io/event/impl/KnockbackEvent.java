@@ -1,5 +1,6 @@
-package app.data.io.hub.events;
+package app.data.io.event.impl;
 
+import app.data.io.hub.events.KillAuraDelayCommand;
 import app.module.blockesp.event.Event;
 import net.minecraft.entity.Entity;
 
