@@ -62,7 +62,7 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.AutoSoup());
         modules.add(new app.module.blockesp.commands.sub.AutoPotion());
         modules.add(new app.client.main.module.commands.Velocity());
-        modules.add(new app.module.blockesp.BlockEspModule());
+        modules.add(new app.module.blockesp.commands.sub.BlockEspModule());
         modules.add(new app.module.blockesp.commands.sub.PlayerEspModule());
         modules.add(new app.module.blockesp.esp.commands.Version());
         modules.add(new app.data.io.module.render.BlockEsp());

@@ -1,4 +1,4 @@
-package app.module.blockesp;
+package app.module.blockesp.commands.sub;
 
 import java.util.ArrayList;
 import java.util.List;
