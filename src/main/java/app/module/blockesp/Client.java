@@ -79,7 +79,7 @@ public final class Client {
         modules.add(new app.module.blockesp.commands.sub.SpeedmineModule());
         modules.add(new app.data.io.module.render.NoBurnEffect());
         modules.add(new app.client.core.module.player.Client());
-        modules.add(new app.data.io.module.speed.SpeedModule());
+        modules.add(new app.module.blockesp.commands.sub.SpeedModule());
 
         files.add(new app.data.io.ChatReplacer());
         files.add(new app.data.io.moduleList());

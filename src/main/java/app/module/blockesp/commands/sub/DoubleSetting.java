@@ -1,4 +1,4 @@
-package app.data.io.module.speed;
+package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.module.blockesp.util.ChatUtils;

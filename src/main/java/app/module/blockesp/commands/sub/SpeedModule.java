@@ -1,4 +1,4 @@
-package app.data.io.module.speed;
+package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
