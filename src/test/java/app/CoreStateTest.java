@@ -26,7 +26,7 @@ class CoreStateTest extends HostTest {
         module("DashName").setEnabled(true);
         Client.stop();
         List<String> lines = Files.readAllLines(dataDir.resolve("Config2.txt"));
-        assertEquals(Client.getModuleManager().getGameContext().size(), lines.size());
+        assertEquals(Client.getModuleManager().getModules().size(), lines.size());
         assertTrue(lines.contains("dashname:true:NONE:false"), lines.toString());
     }
 

@@ -10,7 +10,6 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.List;
 
 import org.lwjgl.input.Keyboard;
 
@@ -61,7 +60,7 @@ public final class ChatReplacer extends ConfigFile {
         try {
             BufferedWriter writer = new BufferedWriter(new FileWriter(getFile()));
 
-            for (Module module : (List<Module>) Client.getModuleManager().getGameContext()) {
+            for (Module module : Client.getModuleManager().getModules()) {
                 // Names are written lowercased, and load passes that form to getModule.
                 writer.write(module.getName().toLowerCase() + ":" + module.isEnabled() + ":"
                         + Keyboard.getKeyName(module.getKey()) + ":" + module.isVisible());

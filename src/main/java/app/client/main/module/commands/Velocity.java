@@ -36,7 +36,7 @@ public final class Velocity extends Module {
 
     private void drawArrayList(ScaledResolution resolution) {
         int yAdd = 2;
-        List<Module> modules = Client.getModuleManager().getGameContext();
+        List<Module> modules = Client.getModuleManager().getModules();
         Collections.sort(modules, new ModuleWidthComparator(this));
         for (Module mod : modules) {
             if (mod.isEnabled() && mod.isVisible()) {

@@ -18,6 +18,13 @@ public final class ChatUtils extends Module {
         return null;
     }
 
+    /**
+     * Every module, in the order they were created.
+     */
+    public final List<app.data.io.module.Module> getModules() {
+        return gameContext;
+    }
+
     @Override
     public void initialize() {
         gameContext = new ArrayList<>();
