@@ -12,7 +12,7 @@ public abstract class ConfigFile {
     this.name = name;
     this.directory = new File(DataDirectory.getDirectory(), name + ".txt");
     if (!this.directory.exists())
-      save(); 
+      onFileMissing(); 
   }
   
   public final File getFile() {
@@ -24,6 +24,11 @@ public abstract class ConfigFile {
   }
   
   public abstract void load();
+  
+  /** A missing file is written from what is held. */
+  public void onFileMissing() {
+    save();
+  }
   
   public abstract void save();
 }

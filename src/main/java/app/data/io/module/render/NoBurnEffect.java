@@ -5,10 +5,10 @@ import app.data.io.hub.event.SpeedmineCommand;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.VelocityFlag;
 import app.data.io.module.Module;
-import app.velocity.combat.util.ChatReplacer;
+import app.module.blockesp.utils.TimerUtil;
 
 public class NoBurnEffect extends Module {
-   private ChatReplacer timer = new ChatReplacer();
+   private TimerUtil timer = new TimerUtil();
 
     public NoBurnEffect() {
         super("NoBurnEffect", -4979708);

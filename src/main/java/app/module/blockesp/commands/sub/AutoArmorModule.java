@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.velocity.combat.util.ChatReplacer;
+import app.module.blockesp.utils.TimerUtil;
 import app.module.blockesp.Client;
 import app.module.blockesp.settings.Setting;
 import app.data.io.module.Module;
@@ -19,7 +19,7 @@ public final class AutoArmorModule extends Module {
     private final int[] helmetIds = new int[]{310, 306, 314, 302, 298};
 
     final Setting<Long> armorDelay = new Setting<>("autoarmor_delay", 250L);
-    private final ChatReplacer delayTimer = new ChatReplacer();
+    private final TimerUtil delayTimer = new TimerUtil();
 
     public AutoArmorModule() {
         super("AutoArmor", 16777062);

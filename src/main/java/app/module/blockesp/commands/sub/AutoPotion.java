@@ -6,25 +6,25 @@ import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.events.FollowCommand;
 import app.module.blockesp.settings.Setting;
-import app.data.io.hub.events.VelocityConfig;
+import app.module.blockesp.utils.TimerUtil;
 import java.util.List;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.c;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
-import app.velocity.combat.util.ChatReplacer;
+import app.data.io.hub.events.VelocityConfig;
 
 public final class AutoPotion extends Module {
    final Setting delayCommand;
    final Setting healthCommand;
-   private final ChatReplacer setting;
+   private final TimerUtil setting;
    private boolean potionActive;
 
    public AutoPotion() {
       super("VAutoPotion", SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2.SSROCK_Velocity_fdkjgfkljdfhgkjhgkfljhgdfjkghkjhdgfhjdhjk.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd());
       this.delayCommand = new Setting("autopot_delay", 500L);
       this.healthCommand = new Setting("autopot_health", 4.0F);
-      this.setting = new ChatReplacer();
+      this.setting = new TimerUtil();
       Client.getInstance().getCommands().add(new AutoPotionDelayCommand(this, "vautopotdelays", "<milliseconds>", "vautopotdelayss", "vapds"));
       Client.getInstance().getCommands().add(new AutoPotionHealthCommand(this, "vautopothealths", "<health>", "vpothealthss", "aph"));
       Client.getInstance().getCommands().add(new AutoPotionToggleCommand(this, "vautopotionzz", "none", "vapotz"));

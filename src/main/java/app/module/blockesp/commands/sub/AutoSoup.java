@@ -5,7 +5,7 @@ import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.module.blockesp.settings.Setting;
-import app.velocity.combat.util.ChatReplacer;
+import app.module.blockesp.utils.TimerUtil;
 import net.minecraft.client.gui.inventory.SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemSoup;
@@ -17,7 +17,7 @@ public final class AutoSoup extends Module {
 
     final Setting<Long> delay = new Setting<>("autosoup_delay", 500L);
     final Setting<Float> health = new Setting<>("autosoup_health",13.0f);
-    private final ChatReplacer timer = new ChatReplacer();
+    private final TimerUtil timer = new TimerUtil();
 
     public AutoSoup() {
         super("AutoSoup", -9679466);

@@ -1,6 +1,6 @@
-package app.velocity.combat.util;
+package app.module.blockesp.utils;
 
-public final class ChatReplacer {
+public final class TimerUtil {
     private long lastTime;
 
     public long getCurrentTime() {
