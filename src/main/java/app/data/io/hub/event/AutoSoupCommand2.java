@@ -1,6 +1,6 @@
 package app.data.io.hub.event;
 
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Command;
 import app.data.io.hub.Completable;
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +12,7 @@ import app.data.ConfigFile;
  */
 @Getter
 @Setter
-public final class AutoSoupCommand2 extends Event implements Completable {
+public final class AutoSoupCommand2 extends Command implements Completable {
     private ConfigFile hub;
     /**
      * Starts false and changes only through setDone.

@@ -2,7 +2,7 @@ package app.data.io.hub.event;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Command;
 import app.data.io.hub.Completable;
 import app.module.blockesp.util.ChatUtils;
 import lombok.Getter;
@@ -12,7 +12,7 @@ import lombok.Setter;
  * Command event for one chat message. isDone reports whether the message was handled, including
  * when only a not-found notice was printed.
  */
-public final class ChatReplacer extends Event implements Completable {
+public final class ChatReplacer extends Command implements Completable {
     @Override
     public void setDone(final boolean done) {
         GameContext = done;

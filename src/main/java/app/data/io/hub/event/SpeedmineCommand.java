@@ -1,6 +1,6 @@
 package app.data.io.hub.event;
 
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Command;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +9,6 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public final class SpeedmineCommand extends Event {
+public final class SpeedmineCommand extends Command {
 
 }

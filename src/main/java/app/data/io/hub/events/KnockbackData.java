@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Event;
 
 public final class KnockbackData extends Event {
     private int strength;

@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Event;
 
 public final class SpeedmineDelayCommand extends Event {
     private final net.minecraft.client.SSROCK_Velocity_ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.SSROCK_Velocity_hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj client;

@@ -1,9 +1,9 @@
 package app.module.blockesp.esp.commands;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.command.Command;
 import app.module.blockesp.util.ChatUtils;
 
-class Draw3DBoxesToggle extends AliasedCommand {
+class Draw3DBoxesToggle extends Command {
     final Version version;
 
     Draw3DBoxesToggle(final Version version, final String name, final String description, final String... aliases) {

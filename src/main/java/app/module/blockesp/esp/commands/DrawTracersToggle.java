@@ -1,9 +1,9 @@
 package app.module.blockesp.esp.commands;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.command.Command;
 import app.module.blockesp.util.ChatUtils;
 
-class DrawTracersToggle extends AliasedCommand {
+class DrawTracersToggle extends Command {
     final Version version;
 
     DrawTracersToggle(final Version version, final String name, final String description, final String... aliases) {

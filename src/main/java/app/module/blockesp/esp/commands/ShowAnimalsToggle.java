@@ -1,9 +1,9 @@
 package app.module.blockesp.esp.commands;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.command.Command;
 import app.module.blockesp.util.ChatUtils;
 
-class ShowAnimalsToggle extends AliasedCommand {
+class ShowAnimalsToggle extends Command {
     final Version version;
 
     ShowAnimalsToggle(final Version version, final String name, final String description, final String... aliases) {

@@ -1,9 +1,9 @@
 package app.module.blockesp.esp.commands;
 
-import app.module.blockesp.commands.sub.AliasedCommand;
+import app.module.blockesp.command.Command;
 import app.module.blockesp.util.ChatUtils;
 
-class ShowEnderPearlsToggle extends AliasedCommand {
+class ShowEnderPearlsToggle extends Command {
     final Version version;
 
     ShowEnderPearlsToggle(final Version version, final String name, final String description, final String... aliases) {

@@ -1,6 +1,6 @@
 package app.module.blockesp.event.impl;
 
-import app.module.blockesp.event.Event;
+import app.data.io.hub.Event;
 import app.data.io.hub.Toggleable;
 
 public final class UpdateEvent extends Event implements Toggleable {

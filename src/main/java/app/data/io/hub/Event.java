@@ -1,0 +1,5 @@
+package app.data.io.hub;
+
+/** The name the hub's events use for the event base, app.module.blockesp.event.Event. */
+public abstract class Event extends app.module.blockesp.event.Event {
+}
