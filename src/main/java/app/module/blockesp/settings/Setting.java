@@ -29,4 +29,31 @@ public class Setting<T> {
     public T getDefaultValue() {
         return defaultValue;
     }
+
+    // The names the commands also call: get, set, value, getDefault, defaultValue and reset.
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        this.value = value;
+    }
+
+    public void value(T value) {
+        this.value = value;
+    }
+
+    public T getDefault() {
+        return defaultValue;
+    }
+
+    public T defaultValue() {
+        return defaultValue;
+    }
+
+    /** Sets the default back and returns it. */
+    public T reset() {
+        value = defaultValue;
+        return value;
+    }
 }

@@ -14,16 +14,16 @@ class AutoArmorCommand extends AliasedCommand {
 
         // "-d" restores the default delay
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.armorDelay.setValue(v.armorDelay.getDefaultValue());
+            v.armorDelay.set(v.armorDelay.getDefault());
         } else {
             // Token 1 is the value. A missing or non-numeric token throws before the delay
             // changes.
-            v.armorDelay.setValue(Long.parseLong(args.split(" ")[1]));
+            v.armorDelay.set(Long.parseLong(args.split(" ")[1]));
         }
 
         // Only a lower bound of 1 applies, so large delays are kept as given.
         if (v.armorDelay.getValue() < 1) {
-            v.armorDelay.setValue(1l);
+            v.armorDelay.set(1l);
         }
         ChatUtils.sendMessage("Auto Armor delay set to: " + v.armorDelay.getValue());
     }

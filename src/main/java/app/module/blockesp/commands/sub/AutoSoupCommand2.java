@@ -13,18 +13,18 @@ class AutoSoupCommand2 extends AliasedCommand {
     public void execute(String args) {
         // "-d" restores the default delay
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.delay.setValue(v.delay.getDefaultValue());
+            v.delay.set(v.delay.getDefault());
         } else {
             // Token 0 of args is the command word and token 1 the value. A missing or non-numeric
             // token throws before the delay changes.
-            v.delay.setValue(Long.parseLong(args.split(" ")[1]));
+            v.delay.set(Long.parseLong(args.split(" ")[1]));
         }
 
         // Clamps to 1–1000 after storing, so 5000 becomes 1000.
         if (v.delay.getValue() > 1000) {
-            v.delay.setValue(1000l);
+            v.delay.set(1000l);
         } else if (v.delay.getValue() < 1) {
-            v.delay.setValue(1l);
+            v.delay.set(1l);
         }
         ChatUtils.sendMessage("AutoSoup Delay set to: " + v.delay.getValue());
     }

@@ -15,7 +15,7 @@ class BlockEspChestCommand extends AliasedCommand {
 	@Override
 	public void execute(String args) {
 		// Each call flips the flag, and arguments are ignored.
-		version.chests.setValue(!version.chests.getValue());
+		version.chests.value(!version.chests.get());
 		// Reads the flag after the flip, so the message reports the new state.
 		ChatUtils.sendMessage("BlockESP " + (version.chests.getValue() ? "now" : "no longer") + " renders chests red.");
 	}

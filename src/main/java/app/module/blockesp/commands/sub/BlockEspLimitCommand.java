@@ -20,14 +20,14 @@ class BlockEspLimitCommand extends AliasedCommand {
 	public void execute(String args) {
 		// "-d" restores the default value
 		if (args.split(" ")[1].equalsIgnoreCase("-d"))
-			version.limit.setValue(version.limit.getDefaultValue());
+			version.limit.value(version.limit.defaultValue());
 		else
-			version.limit.setValue(Integer.parseInt(args.split(" ")[1]));
+			version.limit.value(Integer.parseInt(args.split(" ")[1]));
 		// Clamps to 10..100000 after either branch, e.g. "5" stores 10.
-		if (version.limit.getValue() > 100000)
-			version.limit.setValue(100000);
-		else if (version.limit.getValue() < 10)
-			version.limit.setValue(10);
+		if (version.limit.get() > 100000)
+			version.limit.value(100000);
+		else if (version.limit.get() < 10)
+			version.limit.value(10);
 		ChatUtils.sendMessage("BlockESP Limit set to: " + version.limit.getValue());
 	}
 }

@@ -20,14 +20,14 @@ class BlockEspRangeCommand extends AliasedCommand {
 	public void execute(String args) {
 		// "-d" restores the default value
 		if (args.split(" ")[1].equalsIgnoreCase("-d"))
-			version.range.setValue(version.range.getDefaultValue());
+			version.range.value(version.range.defaultValue());
 		else
-			version.range.setValue(Integer.parseInt(args.split(" ")[1]));
+			version.range.value(Integer.parseInt(args.split(" ")[1]));
 		// Clamps to 10..512 after either branch, so "1000" stores 512.
-		if (version.range.getValue() > 512)
-			version.range.setValue(512);
-		else if (version.range.getValue() < 10)
-			version.range.setValue(10);
+		if (version.range.get() > 512)
+			version.range.value(512);
+		else if (version.range.get() < 10)
+			version.range.value(10);
 		ChatUtils.sendMessage("BlockESP Range set to: " + version.range.getValue());
 	}
 }

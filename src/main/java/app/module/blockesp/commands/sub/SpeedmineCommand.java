@@ -13,7 +13,7 @@ class SpeedmineCommand extends AliasedCommand {
     public void execute(String args) {
         // "-d" restores the default multiplier
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.multiplier.setValue(v.multiplier.getDefaultValue());
+            v.multiplier.set(v.multiplier.getDefault());
             ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         } else {
             // A missing or non-numeric token 1 throws here, before the multiplier changes.
@@ -25,7 +25,7 @@ class SpeedmineCommand extends AliasedCommand {
             } else if (amt < 1) {
                 amt = 1;
             }
-            v.multiplier.setValue(amt);
+            v.multiplier.set(amt);
             ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
         }
     }

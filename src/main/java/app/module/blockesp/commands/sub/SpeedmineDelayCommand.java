@@ -15,7 +15,7 @@ class SpeedmineDelayCommand extends AliasedCommand {
 	@Override
 	public void execute(String input) {
 		if (input.split(" ")[1].equalsIgnoreCase("-d")) {
-			this.version.speedmineDelay.setValue(this.version.speedmineDelay.getDefaultValue());
+			this.version.speedmineDelay.setValue(this.version.speedmineDelay.reset());
 			ChatUtils.sendMessage("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
 		} else {
 			Integer delay = Integer.valueOf(Integer.parseInt(input.split(" ")[1]));
