@@ -2,8 +2,8 @@ package app.client.core.module.player;
 
 import java.util.Iterator;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -19,7 +19,7 @@ class FollowCommand extends AliasedCommand {
 	@Override
 	public void execute(String input) {
 		if (input.split(" ").length == 1) {
-			ChatUtils.sendMessage("Now following no one");
+			Chat.console.print("Now following no one");
 			this.version.targetName.setValue("");
 			// release the key held while following
 			KeyBinding.setKeyBindState(Client.minecraft.gameSettings.j.getKeyCode(), false);
@@ -34,7 +34,7 @@ class FollowCommand extends AliasedCommand {
 						&& !input.split(" ")[1].equalsIgnoreCase(Client.minecraft.thePlayer
 								.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk())) {
 					this.version.targetName.setValue(this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk());
-					ChatUtils.sendMessage("Now following " + this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk());
+					Chat.console.print("Now following " + this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk());
 					break;
 				}
 			}

@@ -1,7 +1,7 @@
 package app.client.main.module.commands;
 
+import app.client.main.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
 
 /**
  * Flips one HUD setting per call, picked by the second word of the command, case-insensitively,
@@ -24,29 +24,29 @@ class ToggleCommand extends AliasedCommand
         if (command.split(" ")[1].equalsIgnoreCase("watermark"))
         {
             version.watermark.setValue(!version.watermark.getValue());
-            ChatUtils.sendMessage("Velocity will " + (version.watermark.getValue() ? "now" : "no longer") + " show the Velocity Logo.");
+            Chat.instance.sendMessage("Velocity will " + (version.watermark.getValue() ? "now" : "no longer") + " show the Velocity Logo.");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("arraylist"))
         {
             version.arraylist.setValue(!version.arraylist.getValue());
-            ChatUtils.sendMessage("Velocity will " + (version.arraylist.getValue() ? "now" : "no longer") + " show the arraylist.");
+            Chat.instance.sendMessage("Velocity will " + (version.arraylist.getValue() ? "now" : "no longer") + " show the arraylist.");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("ign"))
         {
             version.ign.setValue(!version.ign.getValue());
-            ChatUtils.sendMessage("HUD will " + (version.ign.getValue() ? "now" : "no longer") + " show your in-game name. (IGN)");
+            Chat.instance.sendMessage("HUD will " + (version.ign.getValue() ? "now" : "no longer") + " show your in-game name. (IGN)");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("coords"))
         {
             version.coords.setValue(!version.coords.getValue());
-            ChatUtils.sendMessage("HUD will " + (version.coords.getValue() ? "now" : "no longer") + " show your coordinates. (XYZ)");
+            Chat.instance.sendMessage("HUD will " + (version.coords.getValue() ? "now" : "no longer") + " show your coordinates. (XYZ)");
         }
         else if (command.split(" ")[1].equalsIgnoreCase("armor"))
         {
             version.armor.setValue(!version.armor.getValue());
-            ChatUtils.sendMessage("§bArmor HUD " + (version.armor.getValue() ? "now" : "no longer") + " enabled.");
+            Chat.instance.sendMessage("§bArmor HUD " + (version.armor.getValue() ? "now" : "no longer") + " enabled.");
         }
         else
-            ChatUtils.sendMessage("§cNo.");
+            Chat.instance.sendMessage("§cNo.");
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.util.ChatUtils;
+import app.module.blockesp.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class KillAuraSilentCommand extends AliasedCommand {
@@ -15,6 +15,6 @@ class KillAuraSilentCommand extends AliasedCommand {
 	@Override
 	public void execute(String input) {
 		this.killAura.silentAim.setValue(Boolean.valueOf(!((Boolean) this.killAura.silentAim.getValue()).booleanValue()));
-		ChatUtils.sendMessage("Kill Aura will " + (((Boolean) this.killAura.silentAim.getValue()).booleanValue() ? "now" : "no longer") + " silently aim at targets.");
+		Chat.console.print("Kill Aura will " + (((Boolean) this.killAura.silentAim.getValue()).booleanValue() ? "now" : "no longer") + " silently aim at targets.");
 	}
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
 
 class SpeedmineDelayCommand extends AliasedCommand {
 
@@ -16,7 +16,7 @@ class SpeedmineDelayCommand extends AliasedCommand {
 	public void execute(String input) {
 		if (input.split(" ")[1].equalsIgnoreCase("-d")) {
 			this.version.speedmineDelay.setValue(this.version.speedmineDelay.reset());
-			ChatUtils.sendMessage("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
+			Chat.console.print("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
 		} else {
 			Integer delay = Integer.valueOf(Integer.parseInt(input.split(" ")[1]));
 			if (delay.intValue() > 5) {
@@ -26,7 +26,7 @@ class SpeedmineDelayCommand extends AliasedCommand {
 			}
 
 			this.version.speedmineDelay.setValue(delay);
-			ChatUtils.sendMessage("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
+			Chat.console.print("Speedmine Delay set to: " + this.version.speedmineDelay.getValue());
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.commands.sub;
 
+import app.client.main.Chat;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
 import net.minecraft.block.Block;
 
 class XrayCommand extends AliasedCommand
@@ -37,7 +37,7 @@ class XrayCommand extends AliasedCommand
             module.blocks.clear();
             module.cache.clear();
 
-            ChatUtils.sendMessage("§cXray block list has been reset.");
+            Chat.instance.sendMessage("§cXray block list has been reset.");
             return;
         }
 
@@ -69,7 +69,7 @@ class XrayCommand extends AliasedCommand
 
         if (block == null)
         {
-            ChatUtils.sendMessage("§bNo block found :(, Search MineCraft ID's.");
+            Chat.instance.sendMessage("§bNo block found :(, Search MineCraft ID's.");
             return;
         }
 
@@ -88,6 +88,6 @@ class XrayCommand extends AliasedCommand
         }
 
         BlockEspModule.mc.renderer.rebuild();
-        ChatUtils.sendMessage("§cXraying...");
+        Chat.instance.sendMessage("§cXraying...");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class Draw3DBoxesToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class Draw3DBoxesToggle extends Command {
     public void execute(final String args) {
         this.version.draw3DBoxes.setValue(!this.version.draw3DBoxes.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.draw3DBoxes.getValue() ? "now" : "no longer") + " draw 3D boxes.");
+        Chat.instance.sendMessage("ESP will " + (this.version.draw3DBoxes.getValue() ? "now" : "no longer") + " draw 3D boxes.");
     }
 }

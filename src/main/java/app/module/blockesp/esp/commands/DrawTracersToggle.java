@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class DrawTracersToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class DrawTracersToggle extends Command {
     public void execute(final String args) {
         this.version.drawTracers.setValue(!this.version.drawTracers.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.drawTracers.getValue() ? "now" : "no longer") + " draw tracers.");
+        Chat.instance.sendMessage("ESP will " + (this.version.drawTracers.getValue() ? "now" : "no longer") + " draw tracers.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class ShowAnimalsToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class ShowAnimalsToggle extends Command {
     public void execute(final String args) {
         this.version.showAnimals.setValue(!this.version.showAnimals.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.showAnimals.getValue() ? "now" : "no longer") + " show animals.");
+        Chat.instance.sendMessage("ESP will " + (this.version.showAnimals.getValue() ? "now" : "no longer") + " show animals.");
     }
 }

@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class ShowEnderPearlsToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class ShowEnderPearlsToggle extends Command {
     public void execute(final String args) {
         this.version.showEnderPearls.setValue(!this.version.showEnderPearls.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.showEnderPearls.getValue() ? "now" : "no longer") + " show ender pearls.");
+        Chat.instance.sendMessage("ESP will " + (this.version.showEnderPearls.getValue() ? "now" : "no longer") + " show ender pearls.");
     }
 }

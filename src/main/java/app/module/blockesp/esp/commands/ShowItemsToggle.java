@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class ShowItemsToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class ShowItemsToggle extends Command {
     public void execute(final String args) {
         this.version.showItems.setValue(!this.version.showItems.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.showItems.getValue() ? "now" : "no longer") + " show items.");
+        Chat.instance.sendMessage("ESP will " + (this.version.showItems.getValue() ? "now" : "no longer") + " show items.");
     }
 }

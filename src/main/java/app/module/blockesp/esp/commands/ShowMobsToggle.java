@@ -1,7 +1,7 @@
 package app.module.blockesp.esp.commands;
 
+import app.module.blockesp.Chat;
 import app.module.blockesp.command.Command;
-import app.module.blockesp.util.ChatUtils;
 
 class ShowMobsToggle extends Command {
     final Version version;
@@ -16,6 +16,6 @@ class ShowMobsToggle extends Command {
     public void execute(final String args) {
         this.version.showMobs.setValue(!this.version.showMobs.getValue());
 
-        ChatUtils.sendMessage("ESP will " + (this.version.showMobs.getValue() ? "now" : "no longer") + " show mobs.");
+        Chat.instance.sendMessage("ESP will " + (this.version.showMobs.getValue() ? "now" : "no longer") + " show mobs.");
     }
 }
