@@ -5,6 +5,8 @@ import net.minecraft.util.ChatComponentText;
 
 public final class ChatUtils {
     private static Minecraft mc = Minecraft.getMinecraft();
+    // ChatUtils.chat.send(..), as the BlockESP commands call it
+    public static final ChatUtils chat = new ChatUtils();
 
     public static void sendMessage(final String msg) {
         if (mc.thePlayer == null) {
@@ -17,5 +19,9 @@ public final class ChatUtils {
 
     public static void log(final String msg) {
         System.out.println("[Velocity] " + msg);
+    }
+
+    public void send(final String msg) {
+        sendMessage(msg);
     }
 }

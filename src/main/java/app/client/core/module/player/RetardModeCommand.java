@@ -1,8 +1,8 @@
 package app.client.core.module.player;
 
-import app.data.io.core.modules.impl.BaseModule;
+import app.module.blockesp.ChatManager;
 import app.module.blockesp.commands.sub.AliasedCommand;
-import app.module.blockesp.util.ChatUtils;
+import app.data.io.core.modules.impl.BaseModule;
 import java.util.List;
 
 class RetardModeCommand
@@ -23,12 +23,12 @@ extends AliasedCommand {
         	if (mode.getName().toLowerCase().replaceAll(" ","").startsWith(string.substring((arrstring = string.split(" "))[0].length() + " ".length()).toLowerCase())) {
                 version.mode = mode;
                 version.setDisplayName("Retard§f:§7 " + version.mode.getName());
-                ChatUtils.sendMessage("Retard Mode set to: " + version.mode.getName());
+                ChatManager.chat.send("Retard Mode set to: " + version.mode.getName());
                 n = 1;
             }
         }
         if (n == 0) {
-            ChatUtils.sendMessage("Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist");
+            ChatManager.chat.send("Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.util.ChatUtils;
+import app.module.blockesp.ChatManager;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AimCommand
@@ -15,6 +15,6 @@ extends AliasedCommand {
     @Override
     public void execute(String string) {
         version.aimSetting.setValue(!((Boolean)version.aimSetting.getValue()).booleanValue());
-        ChatUtils.sendMessage("\u00a76Kill Aura will " + (((Boolean)version.aimSetting.getValue()).booleanValue() ? "now" : "stop") + " aiming at mobs.");
+        ChatManager.chat.send("\u00a76Kill Aura will " + (((Boolean)version.aimSetting.getValue()).booleanValue() ? "now" : "stop") + " aiming at mobs.");
     }
 }

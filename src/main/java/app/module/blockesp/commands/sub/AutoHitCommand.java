@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.util.ChatUtils;
+import app.module.blockesp.ChatManager;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoHitCommand
@@ -15,6 +15,6 @@ extends AliasedCommand {
     @Override
     public void execute(String string) {
         version.autoHitSetting.setValue(!((Boolean)version.autoHitSetting.getValue()).booleanValue());
-        ChatUtils.sendMessage("Kill Aura will " + (((Boolean)version.autoHitSetting.getValue()).booleanValue() ? "now" : "no longer") + " automatically hit targets.");
+        ChatManager.chat.send("Kill Aura will " + (((Boolean)version.autoHitSetting.getValue()).booleanValue() ? "now" : "no longer") + " automatically hit targets.");
     }
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.util.ChatUtils;
+import app.module.blockesp.ChatManager;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class AutoSwitchCommand
@@ -15,6 +15,6 @@ extends AliasedCommand {
     @Override
     public void execute(String string) {
         version.autoSwitchSetting.setValue(!((Boolean)version.autoSwitchSetting.getValue()).booleanValue());
-        ChatUtils.sendMessage("§bKill Aura will " + (((Boolean)version.autoSwitchSetting.getValue()).booleanValue() ? "now" : "no longer") + " automatically switches sword.");
+        ChatManager.chat.send("§bKill Aura will " + (((Boolean)version.autoSwitchSetting.getValue()).booleanValue() ? "now" : "no longer") + " automatically switches sword.");
     }
 }

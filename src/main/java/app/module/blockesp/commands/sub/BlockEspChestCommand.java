@@ -17,6 +17,6 @@ class BlockEspChestCommand extends AliasedCommand {
 		// Each call flips the flag, and arguments are ignored.
 		version.chests.value(!version.chests.get());
 		// Reads the flag after the flip, so the message reports the new state.
-		ChatUtils.sendMessage("BlockESP " + (version.chests.getValue() ? "now" : "no longer") + " renders chests red.");
+		ChatUtils.chat.send("BlockESP " + (version.chests.get() ? "now" : "no longer") + " renders chests red.");
 	}
 }

@@ -28,6 +28,6 @@ class BlockEspLimitCommand extends AliasedCommand {
 			version.limit.value(100000);
 		else if (version.limit.get() < 10)
 			version.limit.value(10);
-		ChatUtils.sendMessage("BlockESP Limit set to: " + version.limit.getValue());
+		ChatUtils.chat.send("BlockESP Limit set to: " + version.limit.get());
 	}
 }

@@ -28,6 +28,6 @@ class BlockEspRangeCommand extends AliasedCommand {
 			version.range.value(512);
 		else if (version.range.get() < 10)
 			version.range.value(10);
-		ChatUtils.sendMessage("BlockESP Range set to: " + version.range.getValue());
+		ChatUtils.chat.send("BlockESP Range set to: " + version.range.get());
 	}
 }

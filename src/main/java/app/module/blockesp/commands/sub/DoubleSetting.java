@@ -28,6 +28,6 @@ class DoubleSetting extends AliasedCommand {
 		else if ((double) module.speed.getValue() < 1)
 		  module.speed.setValue(1.0);
 		  
-		ChatUtils.sendMessage("Speed set to: " + this.module.speed.getValue());
+		ChatUtils.chat.sendMessage("Speed set to: " + this.module.speed.getValue());
 	}
 }

@@ -1,6 +1,6 @@
 package app.module.blockesp.commands.sub;
 
-import app.module.blockesp.util.ChatUtils;
+import app.module.blockesp.ChatManager;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
 class IgnoreColorCommand
@@ -16,11 +16,11 @@ extends AliasedCommand {
     public void execute(String string) {
         if (string.split(" ").length == 1) {
             version.ignoredColors.setValue("");
-            ChatUtils.sendMessage("Kill Aura ignore colors cleared.");
+            ChatManager.chat.send("Kill Aura ignore colors cleared.");
             return;
         }
         version.ignoredColors.setValue(string.split(" ")[1].substring(0, 1));
-        ChatUtils.sendMessage("Kill Aura will ignore §" + (String)version.ignoredColors.getValue() +  "this"
+        ChatManager.chat.send("Kill Aura will ignore §" + (String)version.ignoredColors.getValue() +  "this"
         		+ " §fcolor");
     }
 }

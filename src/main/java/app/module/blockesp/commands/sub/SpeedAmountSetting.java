@@ -28,6 +28,6 @@ class SpeedAmountSetting extends AliasedCommand {
 		else if ((double) module.speedAmount.getValue() < 1)
 		  module.speedAmount.setValue(1.0);
 		  
-		ChatUtils.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
+		ChatUtils.chat.sendMessage("\u00a7bSpeed Amount set to:\u00a7c " + this.module.speedAmount.getValue());
 	}
 }
