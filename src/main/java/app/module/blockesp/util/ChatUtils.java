@@ -5,8 +5,12 @@ import net.minecraft.util.ChatComponentText;
 
 public final class ChatUtils {
     private static Minecraft mc = Minecraft.getMinecraft();
-    // ChatUtils.chat.send(..), as the BlockESP commands call it
+    // The one instance under the names the commands call it: chat.send, instance.message,
+    // version.sendMessage and INSTANCE.info
     public static final ChatUtils chat = new ChatUtils();
+    public static final ChatUtils instance = chat;
+    public static final ChatUtils version = chat;
+    public static final ChatUtils INSTANCE = chat;
 
     public static void sendMessage(final String msg) {
         if (mc.thePlayer == null) {
@@ -22,6 +26,14 @@ public final class ChatUtils {
     }
 
     public void send(final String msg) {
+        sendMessage(msg);
+    }
+
+    public void message(final String msg) {
+        sendMessage(msg);
+    }
+
+    public void info(final String msg) {
         sendMessage(msg);
     }
 }

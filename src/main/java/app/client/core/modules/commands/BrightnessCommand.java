@@ -26,6 +26,6 @@ class BrightnessCommand extends AliasedCommand {
         } else if (v.brightness.getValue() > 1) {
             v.brightness.set(1f);
         }
-        ChatUtils.sendMessage("Brightness set to: " + v.brightness.getValue());
+        ChatUtils.instance.message("Brightness set to: " + v.brightness.getValue());
     }
 }

@@ -25,6 +25,6 @@ class AutoArmorCommand extends AliasedCommand {
         if (v.armorDelay.getValue() < 1) {
             v.armorDelay.set(1l);
         }
-        ChatUtils.sendMessage("Auto Armor delay set to: " + v.armorDelay.getValue());
+        ChatUtils.instance.message("Auto Armor delay set to: " + v.armorDelay.getValue());
     }
 }

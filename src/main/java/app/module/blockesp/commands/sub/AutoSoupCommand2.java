@@ -26,6 +26,6 @@ class AutoSoupCommand2 extends AliasedCommand {
         } else if (v.delay.getValue() < 1) {
             v.delay.set(1l);
         }
-        ChatUtils.sendMessage("AutoSoup Delay set to: " + v.delay.getValue());
+        ChatUtils.instance.message("AutoSoup Delay set to: " + v.delay.getValue());
     }
 }

@@ -26,6 +26,6 @@ class NoClipOffsetCommand extends AliasedCommand {
          module.offset.setValue(Double.valueOf(1.45D));
       }
 
-      ChatUtils.sendMessage("NoClip Offset set to: " + module.offset.getValue());
+      ChatUtils.INSTANCE.info("NoClip Offset set to: " + module.offset.getValue());
    }
 }

@@ -14,7 +14,7 @@ class SpeedmineCommand extends AliasedCommand {
         // "-d" restores the default multiplier
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
             v.multiplier.set(v.multiplier.getDefault());
-            ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            ChatUtils.instance.message("Speedmine Multiplier set to: " + v.multiplier.getValue());
         } else {
             // A missing or non-numeric token 1 throws here, before the multiplier changes.
             float amt = Float.parseFloat(args.split(" ")[1]);
@@ -26,7 +26,7 @@ class SpeedmineCommand extends AliasedCommand {
                 amt = 1;
             }
             v.multiplier.set(amt);
-            ChatUtils.sendMessage("Speedmine Multiplier set to: " + v.multiplier.getValue());
+            ChatUtils.instance.message("Speedmine Multiplier set to: " + v.multiplier.getValue());
         }
     }
 }

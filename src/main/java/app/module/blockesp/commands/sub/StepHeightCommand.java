@@ -22,6 +22,6 @@ class StepHeightCommand extends AliasedCommand {
         if ((Float) module.stepHeight.getValue() < 1.0f)
             module.stepHeight.setValue(1.0f);
 
-        ChatUtils.sendMessage("Step Height set to: " + module.stepHeight.getValue());
+        ChatUtils.version.sendMessage("Step Height set to: " + module.stepHeight.getValue());
     }
 }

@@ -14,6 +14,6 @@ class EspInvisiblesCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.invisibles.setValue(!((Boolean) module.invisibles.getValue()));
-        ChatUtils.sendMessage("ESP will " + ((Boolean) module.invisibles.getValue() ? "now" : "no longer") + " show invisibles.");
+        ChatUtils.version.sendMessage("ESP will " + ((Boolean) module.invisibles.getValue() ? "now" : "no longer") + " show invisibles.");
     }
 }

@@ -14,6 +14,6 @@ class EspPlayersCommand extends AliasedCommand {
     @Override
     public void execute(String message) {
         module.players.setValue(!((Boolean) module.players.getValue()));
-        ChatUtils.sendMessage("ESP will " + ((Boolean) module.players.getValue() ? "now" : "no longer") + " show players.");
+        ChatUtils.version.sendMessage("ESP will " + ((Boolean) module.players.getValue() ? "now" : "no longer") + " show players.");
     }
 }
