@@ -94,6 +94,21 @@ class CombatTest extends HostTest {
     }
 
     @Test
+    void killAuraTurnedOffForgetsItsTargetsAndSilentAngles() {
+        spawn(new EntityPlayer(), 3, 0);
+        chat(".t killaura");
+        chat(".kasilent");
+        chat(".kadelay 1");
+        fire(new UpdateEvent());
+        chat(".t killaura");
+        assertEquals(List.of(), ((KillAuraModule) module("killaura")).getTargets());
+        chat(".t killaura");
+        VelocityConfig motion = new VelocityConfig(10, 20);
+        fire(motion);
+        assertEquals(10, motion.getHorizontalFactor(), 1e-4);
+    }
+
+    @Test
     void autoArmorClicksTheBestPieceForAnEmptySlotAfterItsDelay() {
         put(12, new ItemStack(new Item(306), 1, 0));
         put(20, new ItemStack(new Item(310), 1, 0));

@@ -81,17 +81,19 @@ class FilesTest extends HostTest {
 
     @Test
     void friendsShowTheirAliasInIncomingChatAndDashNamesGoOutAsTheName() {
-        Client.getFriends().addReplacement("Bob", "Bobby");
+        assertEquals(List.of("§9[§aVelocity§9]§f Friend \"Bob\" added as \"Bobby\"."), chat(".friend Bob Bobby"));
         assertTrue(Client.getFriends().hasReplacement("§aBob"));
-        assertEquals("<§eBobby§f> hi", Client.getFriends().replaceIn("<Bob> hi", true));
-        assertEquals("<Bobby> hi", Client.getFriends().replaceIn("<bob> hi", false));
+        assertEquals(List.of("<player> hi §eBobby§f"), chat("hi bob"));
         String own = "§9[§aVelocity§9]§f Bob";
         assertEquals(own, Client.getFriends().replaceIn(own, true));
 
         mc.getNetHandler().SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif_3.add(new SSROCK_Velocity_kjglfjdsgkskdljgflkjfsdhglkjfdhsljkghfsdkljsfhjdhf("§cBob"));
         chat(".t dashname");
         chat("hi -BOBBY");
-        assertEquals("hi Bob", ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) mc.getNetHandler().sent.get(0)).SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif());
+        assertEquals("hi Bob", ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) mc.getNetHandler().sent.get(1)).SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif());
+        assertEquals(List.of("§9[§aVelocity§9]§f Friend \"Bob\" removed."), chat(".friend Bob"));
+        assertFalse(Client.getFriends().hasReplacement("Bob"));
+        assertEquals(List.of("§9[§aVelocity§9]§f §4Explain:? friend <name> [alias]"), chat(".friend"));
     }
 
     @Test

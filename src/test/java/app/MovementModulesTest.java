@@ -173,20 +173,22 @@ class MovementModulesTest extends HostTest {
     @Test
     void freecamLeavesABodyAndReportsTheStartUntilOffThenReturns() {
         double feet = mc.thePlayer.boundingBox.minY;
+        double eyes = mc.thePlayer.posY;
         chat(".t freecam");
         EntityOtherPlayerMP body = (EntityOtherPlayerMP) mc.theWorld.loadedEntityList.get(1);
         assertEquals(feet, body.posY);
         mc.thePlayer.setPosition(5, 70, 5);
         C03PacketPlayer packet = new C03PacketPlayer();
         send(packet);
-        assertEquals(List.of(0.5, feet, 65.62, 0.5), List.of(packet.x, packet.y, packet.stance, packet.z));
+        assertEquals(List.of(0.5, feet, eyes, 0.5), List.of(packet.x, packet.y, packet.stance, packet.z));
         chat(".t freecam");
-        assertEquals(List.of(0.5, 65.62, 0.5), List.of(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ));
+        assertEquals(List.of(0.5, eyes, 0.5), List.of(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ));
         assertFalse(mc.theWorld.loadedEntityList.contains(body));
     }
 
     @Test
     void lagHoldsMovingPacketsDrawsTheTrailFromTheStartAndLetsThemGoWhenOff() {
+        double eyes = mc.thePlayer.posY;
         chat(".t lag");
         C03PacketPlayer standing = new C03PacketPlayer();
         assertTrue(send(standing));
@@ -197,7 +199,7 @@ class MovementModulesTest extends HostTest {
         assertTrue(send(moving));
         fire(new Render3DEvent(0));
         assertEquals(3, GL11.vertices.size());
-        assertEquals(List.of(0.5, 65.62, 0.5), List.of(GL11.vertices.get(0)[0], GL11.vertices.get(0)[1], GL11.vertices.get(0)[2]));
+        assertEquals(List.of(0.5, eyes, 0.5), List.of(GL11.vertices.get(0)[0], GL11.vertices.get(0)[1], GL11.vertices.get(0)[2]));
         assertEquals(1.5, GL11.vertices.get(2)[0]);
         assertTrue(mc.getNetHandler().sent.isEmpty());
         assertTrue(chat(".t lag").contains(CHAT + "§dLag§a: §b0"));

@@ -14,6 +14,7 @@ import app.module.blockesp.event.movement.Update;
 import app.module.blockesp.event.movement.Vector;
 import app.data.io.hub.events.VelocityConfig;
 import app.data.io.hub.events.VelocityFlag;
+import app.module.blockesp.events.impl.InsideBlockEvent;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.G;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.m;
 import net.minecraft.block.Block;
@@ -69,6 +70,22 @@ class PlayerModulesTest extends HostTest {
         fire(new SpeedmineCommand());
         Object[] label = mc.effects.added.get(mc.effects.added.size() - 1);
         assertEquals(List.of("Burning", -4979708), List.of(label[0], label[3]));
+    }
+
+    @Test
+    void burningAndTheInsideBlockCheckReachOnlyTheirOwnModule() {
+        chat(".t freecam");
+        VelocityFlag burning = new VelocityFlag(false);
+        fire(burning);
+        assertFalse(burning.isEnabled());
+        InsideBlockEvent inside = new InsideBlockEvent();
+        fire(inside);
+        assertTrue(inside.isCancelled());
+        chat(".t freecam");
+        chat(".t noburneffect");
+        inside = new InsideBlockEvent();
+        fire(inside);
+        assertFalse(inside.isCancelled());
     }
 
     @Test

@@ -38,6 +38,7 @@ public class Keyboard {
     public static final int KEY_K = 37;
     public static final int KEY_L = 38;
     public static final int KEY_LSHIFT = 42;
+    public static final int KEY_BACKSLASH = 43;
     public static final int KEY_Z = 44;
     public static final int KEY_X = 45;
     public static final int KEY_C = 46;

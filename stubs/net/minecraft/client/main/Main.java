@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.util.ChatComponentText;
 
 /**
  * Stand-in for Minecraft's start: makes the game (a player in a small world), starts the client,
@@ -33,12 +34,12 @@ public class Main {
         Client.stop();
     }
 
-    /** Makes the game afresh: a player standing on the ground at 0, 64, 0 in an empty world. */
+    /** Makes the game afresh: a player standing on the ground (feet at 0.5, 64, 0.5) in an empty world. */
     public static Minecraft newGame() {
         Minecraft mc = Minecraft.getMinecraft();
         mc.theWorld = new WorldClient();
         mc.thePlayer = new EntityClientPlayerMP();
-        mc.thePlayer.setPosition(0.5, 65.62, 0.5);
+        mc.thePlayer.setPosition(0.5, 64.0 + mc.thePlayer.yOffset, 0.5);
         mc.thePlayer.onGround = true;
         mc.theWorld.loadedEntityList.add(mc.thePlayer);
         mc.theWorld.playerEntities.add(mc.thePlayer);
@@ -56,7 +57,7 @@ public class Main {
     /**
      * Sends a chat line as the chat box does: the client sees it first and may handle it;
      * a line it leaves goes to the server as a chat packet, which the client sees (and may
-     * change or keep back) before it is sent.
+     * change or keep back) before it is sent, and which the server echoes to the chat.
      */
     public static void chat(String line) {
         ChatReplacer message = new ChatReplacer(line);
@@ -67,7 +68,9 @@ public class Main {
             Client.getEventManager().applyTo(packet);
             if (!packet.isEnabled()) {
                 Minecraft.getMinecraft().getNetHandler().addToSendQueue(packet.getPacket());
-                System.out.println("<player> " + ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) packet.getPacket()).SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif());
+                // the server echoes the line; the chat display shows it with the friends' aliases
+                String echo = "<player> " + ((SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2) packet.getPacket()).SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif();
+                Minecraft.getMinecraft().thePlayer.addChatMessage(new ChatComponentText(Client.getFriends().replaceIn(echo, true)));
             }
         }
     }

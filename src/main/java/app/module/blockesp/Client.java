@@ -53,6 +53,7 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.ChatReplacer());
         commands.add(new app.data.io.commands.cmd.AutoArmorCommand());
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
+        commands.add(new app.data.io.commands.cmd.FriendCommand());
 
         List<Module> modules = moduleManager.getGameContext();
         modules.add(new app.data.io.module.macro.MacroCommand());

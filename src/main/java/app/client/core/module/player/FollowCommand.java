@@ -28,11 +28,11 @@ class FollowCommand extends AliasedCommand {
 
 			while (iterator.hasNext()) {
 				EntityPlayer player = (EntityPlayer) iterator.next();
-				this.version.target = player;
 				if (input.split(" ")[1]
-						.equalsIgnoreCase(this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk())
+						.equalsIgnoreCase(player.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk())
 						&& !input.split(" ")[1].equalsIgnoreCase(Client.minecraft.thePlayer
 								.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk())) {
+					this.version.target = player;
 					this.version.targetName.setValue(this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk());
 					Chat.console.print("Now following " + this.version.target.SSROCK_Velocity_jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk());
 					break;

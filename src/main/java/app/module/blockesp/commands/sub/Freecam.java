@@ -3,7 +3,7 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.VelocityFlag;
+import app.module.blockesp.events.impl.InsideBlockEvent;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.module.blockesp.event.impl.PacketEvent;
 import app.module.blockesp.event.impl.PushEvent;
@@ -90,8 +90,8 @@ public final class Freecam
                 player.setY(-(speed / 4));
             }
 
-        } else if (packet instanceof VelocityFlag) {
-            ((VelocityFlag) packet).setEnabled(true);
+        } else if (packet instanceof InsideBlockEvent) {
+            ((InsideBlockEvent) packet).setCancelled(true);
         } else if (packet instanceof PushEvent) {
             ((PushEvent) packet).setCancelled(true);
         } else if (packet instanceof TeleportEvent) {

@@ -67,6 +67,12 @@ public final class KillAuraModule extends Module {
     }
 
     @Override
+    public void onDisable() {
+        targets.clear();
+        silentAngles = null;
+    }
+
+    @Override
     public void onEvent(Event event) {
         if (event instanceof UpdateEvent) {
             targets.clear();
