@@ -23,6 +23,7 @@ import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSRO
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSoup;
 import net.minecraft.item.ItemStack;
@@ -144,6 +145,18 @@ class CombatTest extends HostTest {
         put(40, new ItemStack(new ItemSoup(282), 1, 0));
         assertEquals(List.of(), chat(".vasoup"));
         assertEquals("slot 4", sent(3));
+    }
+
+    @Test
+    void autoSoupPutsAnEmptiedBowlOnSlotNineAndWhatWasThereIntoTheBowlsSlot() {
+        put(38, new ItemStack(Items.SSROCK_Velocity_dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf, 1, 0));
+        put(9, new ItemStack(new ItemSoup(282), 1, 0));
+        mc.thePlayer.health = 10;
+        chat(".t autosoup");
+        fire(new UpdateEvent());
+        assertArrayEquals(new int[] {0, 38, 0, 0}, mc.playerController.clicks.get(0));
+        assertArrayEquals(new int[] {0, 9, 0, 0}, mc.playerController.clicks.get(1));
+        assertArrayEquals(new int[] {0, 38, 0, 0}, mc.playerController.clicks.get(2));
     }
 
     @Test

@@ -60,6 +60,22 @@ class FilesTest extends HostTest {
     }
 
     @Test
+    void accountsWithAnEmptyPasswordOrNoAddressOrBlankLinesLoadAndAreReadBackAfterASave() throws Exception {
+        Files.write(dataDir.resolve("alts.txt"), List.of("alt    c@d.e:", "bob    nocolon", "none    ", "", "a@b.c:pw:"));
+        Client.start();
+        Account account = (Account) Client.getHolder().getEntries().get(0);
+        assertEquals(List.of("c@d.e", "", "alt"), List.of(account.getEmail(), account.getPassword(), account.getAlias()));
+        assertEquals("pw:", ((Account) Client.getHolder().getEntries().get(4)).getPassword());
+        Client.stop();
+        List<String> saved = List.of("alt    c@d.e:", "bob    nocolon:", "none    :", ":", "a@b.c:pw:");
+        assertEquals(saved, Files.readAllLines(dataDir.resolve("alts.txt")));
+        Client.start();
+        assertEquals(5, Client.getHolder().getEntries().size());
+        Client.stop();
+        assertEquals(saved, Files.readAllLines(dataDir.resolve("alts.txt")));
+    }
+
+    @Test
     void theSessionAccountIsSavedAndReadBack() throws Exception {
         assertNull(Client.getHolder().getSession());
         Client.getHolder().setSession(new Account("me@x.y", "s:cret", "Me"));
@@ -68,6 +84,11 @@ class FilesTest extends HostTest {
         Client.start();
         assertEquals("me@x.y", Client.getHolder().getSession().getEmail());
         assertEquals("s:cret", Client.getHolder().getSession().getPassword());
+        for (String line : List.of("Me    me@x.y:", "Me    ", ":")) {
+            Files.write(dataDir.resolve("lastalt.txt"), List.of(line));
+            Client.start();
+            assertEquals("", Client.getHolder().getSession().getPassword());
+        }
     }
 
     @Test

@@ -202,7 +202,8 @@ class MovementModulesTest extends HostTest {
         assertEquals(List.of(0.5, eyes, 0.5), List.of(GL11.vertices.get(0)[0], GL11.vertices.get(0)[1], GL11.vertices.get(0)[2]));
         assertEquals(1.5, GL11.vertices.get(2)[0]);
         assertTrue(mc.getNetHandler().sent.isEmpty());
-        assertTrue(chat(".t lag").contains(CHAT + "§dLag§a: §b0"));
+        mc.thePlayer.chatLines.clear();
+        assertEquals(CHAT + "§dLag§a: §b1", chat(".t lag").get(0));
         assertEquals(List.of(moving), mc.getNetHandler().sent);
     }
 

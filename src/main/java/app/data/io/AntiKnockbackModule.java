@@ -36,15 +36,15 @@ public final class AntiKnockbackModule extends ConfigFile {
 				if (line.contains("    ")) {
 					// Only the first two fields are used; anything after a second separator is
 					// dropped.
-					String[] values = line.split("    ");
-					String[] split = values[1].split(":");
+					String[] values = line.split("    ", -1);
+					String[] split = values[1].split(":", -1);
 					
 					if (split.length == 2) {
 						Client.getHolder().setSession(new Account(split[0], split[1], values[0]));
 					} else {
 						// Colons past the first belong to the password, so "a:b:c" gives alias "a"
 						// and password "b:c".
-						String password = split[1];
+						String password = split.length > 1 ? split[1] : "";
 							
 						for (int i = 2; i < split.length; i++) {
 							password += ":" + split[i];
@@ -53,7 +53,7 @@ public final class AntiKnockbackModule extends ConfigFile {
 						Client.getHolder().setSession(new Account(split[0], password, values[0]));
 					}
 				} else {
-					String[] split = line.split(":");
+					String[] split = line.split(":", -1);
 					
 					if (split.length == 1) {
 						// A line with no colon becomes an alt with an empty password.

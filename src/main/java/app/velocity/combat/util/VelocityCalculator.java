@@ -35,6 +35,7 @@ public final class VelocityCalculator {
                 }
             }
         }
+        mc.thePlayer.inventory.currentItem = currentSlot;
 
         if (bestSlot != -1) {
             return bestSlot;
@@ -74,7 +75,7 @@ public final class VelocityCalculator {
                     amount = value.getAmount();
                 }
 
-                if (value.getAmount() > 1.0) {
+                if (amount > 1.0) {
                     return 1.0F + (float) amount;
                 }
 

@@ -38,8 +38,8 @@ public final class Alts extends ConfigFile
                 {
                     // Only the first two fields are used; text after a second four-space run is
                     // dropped.
-                    String[] splitStr = line.split("    ");
-                    String[] splitEmail = splitStr[1].split(":");
+                    String[] splitStr = line.split("    ", -1);
+                    String[] splitEmail = splitStr[1].split(":", -1);
                     if (splitEmail.length == 2)
                     {
                         Client.getHolder().getEntries().add(new Account(splitEmail[0], splitEmail[1], splitStr[0]));
@@ -48,7 +48,7 @@ public final class Alts extends ConfigFile
                     {
                         // The pieces after the first ':' are joined back, so "a@b:pa:ss" keeps the
                         // password "pa:ss".
-                        String password = splitEmail[1];
+                        String password = splitEmail.length > 1 ? splitEmail[1] : "";
                         for (int i = 2; i < splitEmail.length; i++)
                         {
                             password += ":" + splitEmail[i];
@@ -58,7 +58,7 @@ public final class Alts extends ConfigFile
                 }
                 else
                 {
-                    String[] splitEmail = line.split(":");
+                    String[] splitEmail = line.split(":", -1);
                     if (splitEmail.length == 1)
                     {
                         // A line with no ':' gives an empty password; an empty line also gives an

@@ -24,8 +24,8 @@ class DelaySetting extends AliasedCommand
         } else {
             int value = Integer.parseInt(s.split(" ")[1]);
 
-            if (value > 0) {
-                value = 0;
+            if (value > 5) {
+                value = 5;
             }
             else if (value < 0)
             {

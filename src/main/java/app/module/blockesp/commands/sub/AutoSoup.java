@@ -98,11 +98,13 @@ public final class AutoSoup extends Module {
         if (mc.currentScreen instanceof SSROCK_Velocity_hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg) {
             return;
         }
-        for (int i = 9; i < 45; ++i) {
+        for (int i = 10; i < 45; ++i) {
             ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(i).getStack();
             if (stack == null || stack.getItem() != Items.SSROCK_Velocity_dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf) continue;
             mc.playerController.windowClick(0, i, 0, 0, mc.thePlayer);
             mc.playerController.windowClick(0, 9, 0, 0, mc.thePlayer);
+            // whatever slot 9 held goes into the emptied slot
+            mc.playerController.windowClick(0, i, 0, 0, mc.thePlayer);
             break;
         }
     }

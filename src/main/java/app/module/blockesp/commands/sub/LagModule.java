@@ -34,9 +34,9 @@ public final class LagModule extends Module {
         for (net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk entity : (List<net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_jfjkhdfgjkhgjkjkhgfdhjkgfsdhjksghjkdfgshjkgfshjk>) AutoArmorCommand) {
             GameContext.getNetHandler().addToSendQueue(entity);
         }
+        sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
         AutoArmorCommand.clear();
         ChatUtils.clear();
-        sendMessage("§dLag§a: §b" + AutoArmorCommand.size());
     }
 
     @Override
