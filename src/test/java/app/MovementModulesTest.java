@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 import app.event.events.Render3DEvent;
 import app.data.io.hub.event.BlockBoundsEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.data.io.hub.events.KillAuraDelayCommand;
+import app.data.io.hub.events.KnockbackType;
 import app.data.io.event.impl.KnockbackEvent;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.module.blockesp.event.impl.PushEvent;
@@ -42,19 +42,19 @@ class MovementModulesTest extends HostTest {
     @Test
     void antiKbCancelsTheOwnPlayersKnockbackAndWaterPushWhileTheirTogglesAreOn() {
         chat(".t antikb");
-        KnockbackEvent knockback = new KnockbackEvent(mc.thePlayer, KillAuraDelayCommand.KNOCKBACK);
-        KnockbackEvent other = new KnockbackEvent(new EntityPlayer(), KillAuraDelayCommand.KNOCKBACK);
+        KnockbackEvent knockback = new KnockbackEvent(mc.thePlayer, KnockbackType.KNOCKBACK);
+        KnockbackEvent other = new KnockbackEvent(new EntityPlayer(), KnockbackType.KNOCKBACK);
         fire(knockback);
         fire(other);
         assertTrue(knockback.isCancelled());
         assertFalse(other.isCancelled());
         assertEquals(List.of(CHAT + "AntiKB will no longer cancel water push."), chat(".vnvwz"));
-        KnockbackEvent water = new KnockbackEvent(mc.thePlayer, KillAuraDelayCommand.WATER);
+        KnockbackEvent water = new KnockbackEvent(mc.thePlayer, KnockbackType.WATER);
         fire(water);
         assertFalse(water.isCancelled());
         assertEquals(List.of(CHAT + "AntiKB will no longer cancel knockback."), chat(".AntiKBKnockback"));
         chat(".vnvks");
-        knockback = new KnockbackEvent(mc.thePlayer, KillAuraDelayCommand.KNOCKBACK);
+        knockback = new KnockbackEvent(mc.thePlayer, KnockbackType.KNOCKBACK);
         fire(knockback);
         assertTrue(knockback.isCancelled());
         chat(".antikbtoggle");

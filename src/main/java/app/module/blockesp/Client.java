@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.client.base.accounts.AccountHolder;
 import app.data.io.core.manager.ChatReplacer;
-import app.data.io.core.manager.ChatUtils;
+import app.data.io.core.manager.ModuleManager;
 import app.data.io.core.manager.EventManager;
 import app.data.io.hub.events.KnockbackData;
 import app.data.ConfigFile;
@@ -20,7 +20,7 @@ import app.module.blockesp.commands.sub.AliasedCommand;
 public final class Client {
     private static final Client instance = new Client();
     private static final EventManager eventManager = new EventManager();
-    private static final ChatUtils moduleManager = new ChatUtils();
+    private static final ModuleManager moduleManager = new ModuleManager();
     private static final ChatReplacer friends = new ChatReplacer();
     private static AccountHolder holder;
     private static final List<AliasedCommand> commands = new ArrayList<>();
@@ -82,11 +82,11 @@ public final class Client {
         modules.add(new app.client.core.module.player.Client());
         modules.add(new app.module.blockesp.commands.sub.SpeedModule());
 
-        files.add(new app.data.io.ChatReplacer());
-        files.add(new app.data.io.moduleList());
-        files.add(new app.data.io.AntiKnockbackModule());
+        files.add(new app.data.io.ModuleStateFile());
+        files.add(new app.data.io.MacroFile());
+        files.add(new app.data.io.LastAltFile());
         files.add(new app.client.base.data.io.Alts());
-        files.add(new app.client.base.data.io.AbstractMapHolder());
+        files.add(new app.client.base.data.io.StartupCommandFile());
         for (ConfigFile file : files) {
             file.load();
         }
@@ -107,7 +107,7 @@ public final class Client {
         return eventManager;
     }
 
-    public static ChatUtils getModuleManager() {
+    public static ModuleManager getModuleManager() {
         return moduleManager;
     }
 

@@ -9,9 +9,9 @@ import java.util.Comparator;
  */
 class AutoArmorCommand implements Comparator {
 
-    final ChatUtils autoArmorModule;
+    final ModuleManager autoArmorModule;
 
-    AutoArmorCommand(ChatUtils par1) {
+    AutoArmorCommand(ModuleManager par1) {
         autoArmorModule = par1;
     }
 

@@ -1,6 +1,6 @@
 package app.data.io.event.impl;
 
-import app.data.io.hub.events.KillAuraDelayCommand;
+import app.data.io.hub.events.KnockbackType;
 import app.module.blockesp.event.Event;
 import net.minecraft.entity.Entity;
 
@@ -9,10 +9,10 @@ import net.minecraft.entity.Entity;
  */
 public final class KnockbackEvent extends Event {
     private final Entity player;
-    private final KillAuraDelayCommand mode;
+    private final KnockbackType mode;
     private boolean cancelled;
 
-    public KnockbackEvent(final Entity player, final KillAuraDelayCommand mode) {
+    public KnockbackEvent(final Entity player, final KnockbackType mode) {
         this.player = player;
         this.mode = mode;
     }
@@ -21,7 +21,7 @@ public final class KnockbackEvent extends Event {
         return this.player;
     }
 
-    public KillAuraDelayCommand getMode() {
+    public KnockbackType getMode() {
         return this.mode;
     }
 

@@ -3,7 +3,7 @@ package app.data.io.module.velocity;
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.event.impl.KnockbackEvent;
-import app.data.io.hub.events.KillAuraDelayCommand;
+import app.data.io.hub.events.KnockbackType;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 
@@ -28,11 +28,11 @@ public final class AntiKnockbackModule extends Module
         {
             KnockbackEvent knockbackEvent = (KnockbackEvent) event;
 
-            if (knockbackEvent.getMode() == KillAuraDelayCommand.KNOCKBACK)
+            if (knockbackEvent.getMode() == KnockbackType.KNOCKBACK)
             {
                 knockbackEvent.setCancelled(knockbackEvent.getPlayer() == mc.thePlayer && (boolean) noKnockback.getValue());
 
-            } else if (knockbackEvent.getMode() == KillAuraDelayCommand.WATER) {
+            } else if (knockbackEvent.getMode() == KnockbackType.WATER) {
                 knockbackEvent.setCancelled(knockbackEvent.getPlayer() == mc.thePlayer && (boolean) noWater.getValue());
             }
         }

@@ -1,17 +1,17 @@
 package app.data.io.core.modules.impl;
 
 import app.data.io.render.CustomFont;
-import app.data.io.core.manager.ChatUtils;
+import app.data.io.core.manager.ModuleManager;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
 
 public final class AntiKnockbackModule extends Module {
    private final CustomFont font = new CustomFont("Verdana",
       18.0F);
-   private final ChatUtils moduleManager;
+   private final ModuleManager moduleManager;
    private int counter;
 
-   public AntiKnockbackModule(ChatUtils moduleManager) {
+   public AntiKnockbackModule(ModuleManager moduleManager) {
       super("HUD");
       this.moduleManager = moduleManager;
    }

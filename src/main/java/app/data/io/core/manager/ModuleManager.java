@@ -5,7 +5,7 @@ import app.data.io.core.Module;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatUtils extends Module {
+public final class ModuleManager extends Module {
 
     /**
      * Matches names ignoring case; the first match wins, and null means none matched.

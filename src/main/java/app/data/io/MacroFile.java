@@ -15,8 +15,8 @@ import java.util.Iterator;
 
 import org.lwjgl.input.Keyboard;
 
-public final class moduleList extends ConfigFile {
-   public moduleList() {
+public final class MacroFile extends ConfigFile {
+   public MacroFile() {
       super("macros");
    }
 

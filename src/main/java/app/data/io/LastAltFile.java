@@ -13,9 +13,9 @@ import java.io.PrintWriter;
 /**
  * This class handles the saving/loading of alternate accounts.
  */
-public final class AntiKnockbackModule extends ConfigFile {
+public final class LastAltFile extends ConfigFile {
 	
-	public AntiKnockbackModule() {
+	public LastAltFile() {
 		super("lastalt");
 	}
 

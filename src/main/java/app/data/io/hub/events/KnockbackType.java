@@ -1,6 +1,6 @@
 package app.data.io.hub.events;
 
-public enum KillAuraDelayCommand {
+public enum KnockbackType {
     KNOCKBACK,
     WATER;
 }

@@ -16,9 +16,9 @@ import org.lwjgl.input.Keyboard;
 /**
  * This class handles the saving/loading of modules.
  */
-public final class ChatReplacer extends ConfigFile {
+public final class ModuleStateFile extends ConfigFile {
 
-    public ChatReplacer() {
+    public ModuleStateFile() {
         super("Config2");
     }
 

@@ -14,9 +14,9 @@ import java.io.IOException;
 /**
  * Module named "Test": each line of its file becomes one manager entry.
  */
-public final class AbstractMapHolder extends ConfigFile
+public final class StartupCommandFile extends ConfigFile
 {
-    public AbstractMapHolder()
+    public StartupCommandFile()
     {
         super("Test");
     }
