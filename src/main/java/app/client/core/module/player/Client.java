@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 
 public final class Client extends Module {
     static final Minecraft minecraft = mc;
-    private final BaseModule AutoArmorCommand = new VelocityConfig(this, "Bop");
+    private final BaseModule AutoArmorCommand = new BopMode(this, "Bop");
     // Currently selected mode
     BaseModule mode;
     private final BaseModule SpeedmineCommand = new ConstantVelocityFlag(this, "Exorcist");

@@ -5,10 +5,10 @@ import app.data.io.core.modules.impl.BaseModule;
 /**
  * Bop: nods, looking straight down and straight up in turn, with the player's own yaw.
  */
-class VelocityConfig extends BaseModule {
+class BopMode extends BaseModule {
     private boolean down;
 
-    VelocityConfig(final Client client, final String name) {
+    BopMode(final Client client, final String name) {
         super(name);
     }
 
