@@ -11,8 +11,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.data.io.hub.events.FollowCommand;
-import app.data.io.hub.events.VelocityConfig;
+import app.data.io.hub.events.PostMotionEvent;
+import app.data.io.hub.events.PreMotionEvent;
 import app.module.blockesp.commands.sub.KillAuraModule;
 import app.velocity.combat.util.VelocityCalculator;
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_dsjhgfjdfkjdsnksjfnkjsfkjnkjd;
@@ -84,7 +84,7 @@ class CombatTest extends HostTest {
         assertEquals(1, mc.playerController.attacked.size());
         fire(new UpdateEvent());
         assertSame(mob, mc.playerController.attacked.get(1));
-        VelocityConfig motion = new VelocityConfig(10, 20);
+        PreMotionEvent motion = new PreMotionEvent(10, 20);
         fire(motion);
         assertEquals(0, motion.getHorizontalFactor(), 1e-4);
         assertEquals(-90, mc.thePlayer.rotationYaw, 1e-4);
@@ -104,7 +104,7 @@ class CombatTest extends HostTest {
         chat(".t killaura");
         assertEquals(List.of(), ((KillAuraModule) module("killaura")).getTargets());
         chat(".t killaura");
-        VelocityConfig motion = new VelocityConfig(10, 20);
+        PreMotionEvent motion = new PreMotionEvent(10, 20);
         fire(motion);
         assertEquals(10, motion.getHorizontalFactor(), 1e-4);
     }
@@ -167,10 +167,10 @@ class CombatTest extends HostTest {
         mc.thePlayer.q = 30;
         mc.thePlayer.health = 3;
         chat(".t vautopotion");
-        VelocityConfig motion = new VelocityConfig(0, 30);
+        PreMotionEvent motion = new PreMotionEvent(0, 30);
         fire(motion);
         assertEquals(90F, motion.getVerticalFactor());
-        fire(new FollowCommand());
+        fire(new PostMotionEvent());
         assertEquals(List.of("look 90.0", "slot 1", "use 373", "slot 0", "look 30.0"),
                 List.of(sent(0), sent(1), sent(2), sent(3), sent(4)));
         assertEquals("VAutoPotion§f: §71", module("vautopotion").getSuffix());

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import app.data.io.hub.events.KnockbackData;
+import app.data.io.hub.events.KeyPressEvent;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
@@ -53,7 +53,7 @@ class CoreStateTest extends HostTest {
         assertEquals(45, dashName.getKey());
         assertTrue(dashName.isVisible());
         assertFalse(module("Macros").isEnabled());
-        fire(new KnockbackData(45));
+        fire(new KeyPressEvent(45));
         assertFalse(dashName.isEnabled(), "the bound key toggles it");
     }
 }

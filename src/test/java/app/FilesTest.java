@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import app.client.base.accounts.Account;
-import app.data.io.hub.events.KnockbackData;
+import app.data.io.hub.events.KeyPressEvent;
 import hub.owner.settings.GsonSettingsStore;
 import hub.owner.settings.Settings;
 import net.minecraft.SSROCK_Velocity_hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.SSROCK_Velocity_njskgknsdkjfnkgnsjofsodhoif.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk_2;
@@ -25,16 +25,16 @@ class FilesTest extends HostTest {
     void macrosRunOnTheirKeyAndAreKeptAcrossARestart() throws Exception {
         assertEquals(List.of("§9[§aVelocity§9]§f §6Macro \"K\" added - command \"t dashname\"."), chat(".madd k .t dashname"));
         chat(".madd K .t dashname");
-        fire(new KnockbackData(37));
+        fire(new KeyPressEvent(37));
         assertTrue(module("DashName").isEnabled());
         assertEquals(List.of("t dashname:K"), Files.readAllLines(dataDir.resolve("macros.txt")));
         Client.stop();
         Client.start();
-        fire(new KnockbackData(37));
+        fire(new KeyPressEvent(37));
         assertFalse(module("DashName").isEnabled(), "one macro on K, read back");
         mc.thePlayer.chatLines.clear();
         assertEquals(List.of("§9[§aVelocity§9]§f §6Macro \"K\" removed."), chat(".mremove K"));
-        fire(new KnockbackData(37));
+        fire(new KeyPressEvent(37));
         assertFalse(module("DashName").isEnabled());
         assertEquals(List.of(), Files.readAllLines(dataDir.resolve("macros.txt")));
     }

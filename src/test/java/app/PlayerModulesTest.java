@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.event.Render2DEvent;
 import app.module.blockesp.event.impl.MoveEvent;
 import app.module.blockesp.event.movement.Update;
 import app.module.blockesp.event.movement.Vector;
-import app.data.io.hub.events.VelocityConfig;
+import app.data.io.hub.events.PreMotionEvent;
 import app.data.io.hub.events.VelocityFlag;
 import app.module.blockesp.events.impl.InsideBlockEvent;
 import net.minecraft.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm.G;
@@ -54,7 +54,7 @@ class PlayerModulesTest extends HostTest {
         chat(".t brightness");
         assertEquals(0.1F, mc.gameSettings.gammaSetting);
         chat(".brightness -d");
-        fire(new SpeedmineCommand());
+        fire(new Render2DEvent());
         assertEquals(1.0F, mc.gameSettings.gammaSetting);
         chat(".t brightness");
         assertEquals(gamma, mc.gameSettings.gammaSetting);
@@ -67,7 +67,7 @@ class PlayerModulesTest extends HostTest {
         fire(burning);
         assertTrue(burning.isEnabled());
         mc.thePlayer.burning = true;
-        fire(new SpeedmineCommand());
+        fire(new Render2DEvent());
         Object[] label = mc.effects.added.get(mc.effects.added.size() - 1);
         assertEquals(List.of("Burning", -4979708), List.of(label[0], label[3]));
     }
@@ -95,7 +95,7 @@ class PlayerModulesTest extends HostTest {
         assertEquals("Retard§f:§7 Spin", module("derp").getSuffix());
         assertEquals(List.of(P + "Invalid mode! Valid modes: sperg, fakedown, spin, bop, exorcist"), chat(".rm nope"));
         mc.thePlayer.rotationPitch = 12;
-        VelocityConfig motion = new VelocityConfig(0, 0);
+        PreMotionEvent motion = new PreMotionEvent(0, 0);
         fire(motion);
         assertEquals(List.of(20.0F, 12.0F), List.of(motion.getHorizontalFactor(), motion.getVerticalFactor()));
         EntityPlayer bob = new EntityPlayer();

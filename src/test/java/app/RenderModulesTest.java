@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.event.Render2DEvent;
 import app.event.events.BlockUpdateEvent;
 import app.event.events.Render3DEvent;
 import app.module.blockesp.event.render.RenderEntityPostEvent;
@@ -40,7 +40,7 @@ class RenderModulesTest extends HostTest {
 
     private List<String> drawHud() {
         mc.fontRenderer.drawn.clear();
-        fire(new SpeedmineCommand());
+        fire(new Render2DEvent());
         return mc.fontRenderer.drawn;
     }
 

@@ -9,7 +9,7 @@ import app.client.base.accounts.AccountHolder;
 import app.data.io.core.manager.ChatReplacer;
 import app.data.io.core.manager.ModuleManager;
 import app.data.io.core.manager.EventManager;
-import app.data.io.hub.events.KnockbackData;
+import app.data.io.hub.events.KeyPressEvent;
 import app.data.ConfigFile;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.AliasedCommand;
@@ -41,9 +41,9 @@ public final class Client {
         holder = new AccountHolder();
         // a key press toggles the modules bound to that key
         eventManager.addItem(event -> {
-            if (event instanceof KnockbackData) {
+            if (event instanceof KeyPressEvent) {
                 for (Module module : (List<Module>) moduleManager.getGameContext()) {
-                    if (module.getKey() == ((KnockbackData) event).getStrength()) {
+                    if (module.getKey() == ((KeyPressEvent) event).getStrength()) {
                         module.toggle();
                     }
                 }

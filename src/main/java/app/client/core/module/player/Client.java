@@ -2,6 +2,7 @@ package app.client.core.module.player;
 
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.core.modules.impl.BaseModule;
+import app.data.io.hub.events.PreMotionEvent;
 import app.module.blockesp.event.Event;
 import app.data.io.module.Module;
 import app.module.blockesp.commands.sub.KillAuraModule;
@@ -42,14 +43,14 @@ public final class Client extends Module {
 
     @Override
     public void onEvent(Event velocityEvent) {
-        if (velocityEvent instanceof app.data.io.hub.events.VelocityConfig) {
-            app.data.io.hub.events.VelocityConfig velocityConfig = (app.data.io.hub.events.VelocityConfig) velocityEvent;
+        if (velocityEvent instanceof PreMotionEvent) {
+            PreMotionEvent motion = (PreMotionEvent) velocityEvent;
             // The selected mode only applies while killaura has no targets
             if (((KillAuraModule) app.module.blockesp.Client.getModuleManager().findModule("killaura")).getTargets().isEmpty()) {
                 this.mode.onTick();
 
-                velocityConfig.setHorizontalFactor(this.mode.getHub());
-                velocityConfig.setVerticalFactor(this.mode.getVerticalFactor());
+                motion.setHorizontalFactor(this.mode.getHub());
+                motion.setVerticalFactor(this.mode.getVerticalFactor());
             }
         }
     }

@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.event.Render2DEvent;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 
@@ -83,7 +83,7 @@ public final class Velocity extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof SpeedmineCommand) {
+        if (event instanceof Render2DEvent) {
             ScaledResolution resolution = new ScaledResolution(mc, mc.displayWidth, mc.displayHeight);
             if ((boolean) watermark.getValue()) {
                 GL11.glEnable(GL11.GL_BLEND);

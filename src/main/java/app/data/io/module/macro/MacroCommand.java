@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.data.io.hub.event.ChatReplacer;
-import app.data.io.hub.events.KnockbackData;
+import app.data.io.hub.events.KeyPressEvent;
 import app.data.io.module.Module;
 import app.data.io.module.macro.model.Macro;
 
@@ -31,8 +31,8 @@ public final class MacroCommand extends Module {
 
    @Override
    public void onEvent(Event event) {
-      if (event instanceof KnockbackData) {
-         KnockbackData keyEvent = (KnockbackData)event;
+      if (event instanceof KeyPressEvent) {
+         KeyPressEvent keyEvent = (KeyPressEvent)event;
          Iterator iterator = this.macros.iterator();
 
          while(iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package app.data.io.module.render;
 
 import app.module.blockesp.event.Event;
-import app.data.io.hub.event.SpeedmineCommand;
+import app.data.io.hub.event.Render2DEvent;
 import app.module.blockesp.event.impl.UpdateEvent;
 import app.data.io.hub.events.VelocityFlag;
 import app.data.io.module.Module;
@@ -18,7 +18,7 @@ public class NoBurnEffect extends Module {
     public void onEvent(Event event) {
         if (event instanceof VelocityFlag) {
             ((VelocityFlag)event).setEnabled(true);
-        } else if (event instanceof SpeedmineCommand) {
+        } else if (event instanceof Render2DEvent) {
             if (GameContext.PlayerState.isBurning()) {
                 GameContext.effects.addEffect("Burning", GameContext.getPlayer().getHealth() - GameContext.effects.getEffectLevel("Burning") - 2, GameContext.getPlayer().getMaxHealth() - 10 - GameContext.effects.effectLevel * GameContext.PlayerState.getEffectList().size(), getColor());
             } else {

@@ -4,7 +4,7 @@ import app.module.blockesp.Client;
 import app.module.blockesp.commands.sub.AliasedCommand;
 import app.data.io.module.Module;
 import app.module.blockesp.event.Event;
-import app.data.io.hub.events.FollowCommand;
+import app.data.io.hub.events.PostMotionEvent;
 import app.module.blockesp.settings.Setting;
 import app.module.blockesp.utils.TimerUtil;
 import java.util.List;
@@ -12,7 +12,7 @@ import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK
 import net.minecraft.SSROCK_Velocity_dfjhjdgkjfdhdgkdskgjksdgjkhgsfhjhfdh.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.c;
 import net.minecraft.SSROCK_Velocity_fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.s;
-import app.data.io.hub.events.VelocityConfig;
+import app.data.io.hub.events.PreMotionEvent;
 
 public final class AutoPotion extends Module {
    final Setting delayCommand;
@@ -81,17 +81,17 @@ public final class AutoPotion extends Module {
 
    @Override
    public void onEvent(Event event) {
-      if (event instanceof VelocityConfig) {
+      if (event instanceof PreMotionEvent) {
          if (this.countPotions() == 0) {
             return;
          }
 
-         VelocityConfig preMotionEvent = (VelocityConfig)event;
+         PreMotionEvent preMotionEvent = (PreMotionEvent)event;
          if (gameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aA() <= (Float)this.healthCommand.getValue() && this.setting.hasReached((Long)this.delayCommand.getValue()) && this.hasPotionInHotbar()) {
             this.potionActive = true;
             preMotionEvent.setVerticalFactor(90.0F);
          }
-      } else if (event instanceof FollowCommand) {
+      } else if (event instanceof PostMotionEvent) {
          if (this.countPotions() == 0) {
             return;
          }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.module.blockesp.Client;
 import app.module.blockesp.event.Event;
 import app.module.blockesp.event.impl.UpdateEvent;
-import app.data.io.hub.events.VelocityConfig;
+import app.data.io.hub.events.PreMotionEvent;
 import app.data.io.module.Module;
 import app.module.blockesp.settings.Setting;
 import app.velocity.combat.util.VelocityCalculator;
@@ -100,9 +100,9 @@ public final class KillAuraModule extends Module {
             if (autoHitSetting.getValue()) {
                 mc.playerController.attackEntity(mc.thePlayer, target);
             }
-        } else if (event instanceof VelocityConfig && silentAngles != null) {
+        } else if (event instanceof PreMotionEvent && silentAngles != null) {
             // The motion sent to the server faces the target; the player's own view stays
-            VelocityConfig motion = (VelocityConfig) event;
+            PreMotionEvent motion = (PreMotionEvent) event;
             motion.setHorizontalFactor(silentAngles[0]);
             motion.setVerticalFactor(silentAngles[1]);
             silentAngles = null;

@@ -2,10 +2,10 @@ package app.data.io.hub.events;
 
 import app.data.io.hub.Event;
 
-public final class KnockbackData extends Event {
+public final class KeyPressEvent extends Event {
     private int strength;
 
-    public KnockbackData(final int strength) {
+    public KeyPressEvent(final int strength) {
         this.strength = strength;
     }
 

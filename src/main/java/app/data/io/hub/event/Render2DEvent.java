@@ -9,6 +9,6 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public final class SpeedmineCommand extends Command {
+public final class Render2DEvent extends Command {
 
 }

@@ -2,5 +2,5 @@ package app.data.io.hub.events;
 
 import app.data.io.hub.Event;
 
-public final class FollowCommand extends Event {
+public final class PostMotionEvent extends Event {
 }

@@ -3,12 +3,12 @@ package app.data.io.hub.events;
 import app.data.io.hub.Event;
 import app.data.io.hub.Toggleable;
 
-public final class VelocityConfig extends Event implements Toggleable {
+public final class PreMotionEvent extends Event implements Toggleable {
     private float verticalFactor;
     private float horizontalFactor;
     private boolean enabled;
 
-    public VelocityConfig(final float horizontalFactor, final float verticalFactor) {
+    public PreMotionEvent(final float horizontalFactor, final float verticalFactor) {
         this.horizontalFactor = horizontalFactor;
         this.verticalFactor = verticalFactor;
     }
