@@ -21,8 +21,8 @@ public final class AutoSoup extends Module {
 
     public AutoSoup() {
         super("AutoSoup", -9679466);
-        Client.getInstance().getCommands().add(new AutoSoupCommand2(this, "vautosoupdelays", "<milliseconds>", "vsoupdelayss", "vasds"));
-        Client.getInstance().getCommands().add(new VelocityModeSetting(this, "vautosouphealthz", "<health>", "vasouphealthz", "vshz"));
+        Client.getInstance().getCommands().add(new AutoSoupDelayCommand(this, "vautosoupdelays", "<milliseconds>", "vsoupdelayss", "vasds"));
+        Client.getInstance().getCommands().add(new AutoSoupHealthCommand(this, "vautosouphealthz", "<health>", "vasouphealthz", "vshz"));
         Client.getInstance().getCommands().add(new AutoSoupCommand(this, "vautosoup", "none", "vasoup"));
     }
 

@@ -3,8 +3,8 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.util.ChatUtils;
 import app.module.blockesp.commands.sub.AliasedCommand;
 
-class AutoSoupCommand2 extends AliasedCommand {
-    AutoSoupCommand2(AutoSoup v, String name, String description, String... aliases) {
+class AutoSoupDelayCommand extends AliasedCommand {
+    AutoSoupDelayCommand(AutoSoup v, String name, String description, String... aliases) {
         super(name, description, aliases);
         this.v = v;
     }

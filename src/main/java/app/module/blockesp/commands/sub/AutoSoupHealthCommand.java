@@ -2,10 +2,10 @@ package app.module.blockesp.commands.sub;
 
 import app.module.blockesp.util.ChatUtils;
 
-class VelocityModeSetting extends AliasedCommand {
+class AutoSoupHealthCommand extends AliasedCommand {
     final AutoSoup version;
 
-    VelocityModeSetting(final AutoSoup autoSoup, final String name, final String description, final String... aliases) {
+    AutoSoupHealthCommand(final AutoSoup autoSoup, final String name, final String description, final String... aliases) {
         super(name, description, aliases);
         this.version = autoSoup;
     }
