@@ -16,9 +16,9 @@ public final class Client extends Module {
     private final BaseModule AutoArmorCommand = new BopMode(this, "Bop");
     // Currently selected mode
     BaseModule mode;
-    private final BaseModule SpeedmineCommand = new ConstantVelocityFlag(this, "Exorcist");
+    private final BaseModule SpeedmineCommand = new ExorcistMode(this, "Exorcist");
     private final BaseModule DelaySetting = new AntiKnockbackKnockbackMode(this, "Fakedown");
-    private final BaseModule AutoSoup = new VelocityFlag(this, "Follow");
+    private final BaseModule AutoSoup = new FollowMode(this, "Follow");
     final Setting<String> targetName = new Setting<>("follow_player","");
     final List VelocityModeSetting = new ArrayList();
     net.minecraft.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm_2 target;

@@ -3,10 +3,10 @@ package app.client.core.module.player;
 import app.data.io.core.modules.impl.BaseModule;
 import app.velocity.combat.util.VelocityCalculator;
 
-class VelocityFlag extends BaseModule {
+class FollowMode extends BaseModule {
     final Client client;
 
-    VelocityFlag(Client client, String s) {
+    FollowMode(Client client, String s) {
         this.client = client;
         super(s);
     }

@@ -3,11 +3,11 @@ package app.client.core.module.player;
 import app.data.io.core.modules.impl.BaseModule;
 import net.minecraft.network.play.client.C0BPacketEntityAction;
 
-class ConstantVelocityFlag extends BaseModule {
+class ExorcistMode extends BaseModule {
     private float yaw;
     final Client client;
 
-    ConstantVelocityFlag(final Client client, final String name) {
+    ExorcistMode(final Client client, final String name) {
         super(name);
         this.client = client;
     }
