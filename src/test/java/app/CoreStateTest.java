@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 import app.data.io.hub.events.KeyPressEvent;
 import app.data.io.module.Module;
@@ -43,17 +44,17 @@ class CoreStateTest extends HostTest {
     void moduleStateSurvivesAStopAndAStart() {
         Module dashName = module("DashName");
         dashName.setEnabled(true);
-        dashName.setKey(45);
+        dashName.setKey(Keyboard.KEY_X);
         dashName.setVisible(true);
         module("Macros").setEnabled(false);
         Client.stop();
         Client.start();
         dashName = module("DashName");
         assertTrue(dashName.isEnabled());
-        assertEquals(45, dashName.getKey());
+        assertEquals(Keyboard.KEY_X, dashName.getKey());
         assertTrue(dashName.isVisible());
         assertFalse(module("Macros").isEnabled());
-        fire(new KeyPressEvent(45));
+        fire(new KeyPressEvent(Keyboard.KEY_X));
         assertFalse(dashName.isEnabled(), "the bound key toggles it");
     }
 }

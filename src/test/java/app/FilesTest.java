@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 import app.client.base.accounts.Account;
 import app.data.io.hub.events.KeyPressEvent;
@@ -25,16 +26,16 @@ class FilesTest extends HostTest {
     void macrosRunOnTheirKeyAndAreKeptAcrossARestart() throws Exception {
         assertEquals(List.of("§9[§aVelocity§9]§f §6Macro \"K\" added - command \"t dashname\"."), chat(".madd k .t dashname"));
         chat(".madd K .t dashname");
-        fire(new KeyPressEvent(37));
+        fire(new KeyPressEvent(Keyboard.KEY_K));
         assertTrue(module("DashName").isEnabled());
         assertEquals(List.of("t dashname:K"), Files.readAllLines(dataDir.resolve("macros.txt")));
         Client.stop();
         Client.start();
-        fire(new KeyPressEvent(37));
+        fire(new KeyPressEvent(Keyboard.KEY_K));
         assertFalse(module("DashName").isEnabled(), "one macro on K, read back");
         mc.thePlayer.chatLines.clear();
         assertEquals(List.of("§9[§aVelocity§9]§f §6Macro \"K\" removed."), chat(".mremove K"));
-        fire(new KeyPressEvent(37));
+        fire(new KeyPressEvent(Keyboard.KEY_K));
         assertFalse(module("DashName").isEnabled());
         assertEquals(List.of(), Files.readAllLines(dataDir.resolve("macros.txt")));
     }

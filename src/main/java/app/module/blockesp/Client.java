@@ -42,7 +42,7 @@ public final class Client {
         // a key press toggles the modules bound to that key
         eventManager.addItem(event -> {
             if (event instanceof KeyPressEvent) {
-                for (Module module : (List<Module>) moduleManager.getGameContext()) {
+                for (Module module : moduleManager.getModules()) {
                     if (module.getKey() == ((KeyPressEvent) event).getStrength()) {
                         module.toggle();
                     }
@@ -55,7 +55,7 @@ public final class Client {
         commands.add(new app.data.io.commands.cmd.AntiKnockbackModule());
         commands.add(new app.data.io.commands.cmd.FriendCommand());
 
-        List<Module> modules = moduleManager.getGameContext();
+        List<Module> modules = moduleManager.getModules();
         modules.add(new app.data.io.module.macro.MacroCommand());
         modules.add(new app.module.blockesp.commands.sub.spinMode());
         modules.add(new app.module.blockesp.commands.sub.KillAuraModule());

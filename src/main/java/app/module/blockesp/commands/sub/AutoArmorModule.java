@@ -40,7 +40,7 @@ public final class AutoArmorModule extends Module {
     @Override
     public void onEvent(Event event) {
         if (event instanceof UpdateEvent) {
-            long timeout = (Long) armorDelay.getValue();
+            long timeout = armorDelay.getValue();
             int slot = -1;
             if (this.delayTimer.hasReached(timeout)) {
                 if (GameContext.SSROCK_Velocity_jsfkgjhglkhgfklsdhflkjghiusfdghgdfsjkhghgsdfhj.aJ.SSROCK_Velocity_sjfksnbdslkdnbcnklnvcm[0] == null) {

@@ -82,7 +82,7 @@ public final class AutoSoup extends Module {
             if (countSoups() == 0) {
                 return;
             }
-            if (mc.thePlayer.getHealth() <= (Float) health.getValue() && timer.hasReached((Long) delay.getValue())) {
+            if (mc.thePlayer.getHealth() <= health.getValue() && timer.hasReached(delay.getValue())) {
                 if (hasSoupInHotbar()) {
                     swapSoupToHotbar();
                 } else {

@@ -55,7 +55,7 @@ public final class BlockEspModule extends Module {
                 break;
             }
             case 54: {
-                color = ((boolean)(Boolean)this.chests.getValue() ? 16665347 : 16760576);
+                color = this.chests.getValue() ? 16665347 : 16760576;
                 break;
             }
             case 56:
@@ -117,7 +117,7 @@ public final class BlockEspModule extends Module {
             GL11.glLineWidth(1.0f);
             for (final Integer[] position : (List<Integer[]>) this.cache) {
                 final Block block = GameContext.world.getBlock((int)position[0], (int)position[1], (int)position[2]);
-                if (GameContext.player.getDistanceSq(position[0], position[1], position[2]) > (int)this.range.getValue() || !this.blocks.contains(block)) {
+                if (GameContext.player.getDistanceSq(position[0], position[1], position[2]) > this.range.getValue() || !this.blocks.contains(block)) {
                     this.cache.remove(position);
                 }
                 else {
@@ -142,7 +142,7 @@ public final class BlockEspModule extends Module {
             final int y = blockEvent.getY();
             final int z = blockEvent.getZ();
             final Block block2 = GameContext.world.getBlock(x, y, z);
-            if (!this.isPositionCached(x, y, z) && this.blocks.contains(block2) && this.cache.size() < (int)this.limit.getValue()) {
+            if (!this.isPositionCached(x, y, z) && this.blocks.contains(block2) && this.cache.size() < this.limit.getValue()) {
                 this.cache.add(new Integer[] { x, y, z });
             }
         }

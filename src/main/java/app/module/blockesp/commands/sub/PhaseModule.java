@@ -69,8 +69,8 @@ extends Module {
             C03PacketPlayer velocity = (C03PacketPlayer)moveEvent.getPacket();
             // After five ticks inside blocks, shift the sent position by the configured offset.
             if (this.phaseTicks >= 5) {
-                velocity.y -= ((Double)offset.getValue()).doubleValue();
-                velocity.stance -= ((Double)offset.getValue()).doubleValue();
+                velocity.y -= offset.getValue();
+                velocity.stance -= offset.getValue();
                 this.phaseTicks = 0;
             }
         }

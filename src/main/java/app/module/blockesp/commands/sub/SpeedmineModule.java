@@ -40,8 +40,8 @@ public final class SpeedmineModule
         if (event instanceof Update) {
             final Update update = (Update) event;
 
-            update.setSpeed((float) multiplier.getValue());
-            update.setTicks((int) speedmineDelay.getValue());
+            update.setSpeed(multiplier.getValue());
+            update.setTicks(speedmineDelay.getValue());
         } else if (event instanceof Vector) {
             final Vector vector = (Vector) event;
 

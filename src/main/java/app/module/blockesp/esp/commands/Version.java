@@ -56,18 +56,18 @@ public final class Version extends Module {
         if (!s.equals("") && entity.SSROCK_Velocity_jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk().SSROCK_Velocity_nngskjgkjsbkljsblkfblfbslk().startsWith("§6" + s) && entity instanceof EntityPlayer && !Client.getFriends().hasReplacement(entity.getCommandSenderName())) {
             return false;
         }
-        if (entity.isInvisible() && !(boolean) this.invisibles.getValue()) {
+        if (entity.isInvisible() && !this.invisibles.getValue()) {
             return false;
         }
-        if (entity instanceof EntityPlayer && (boolean) this.players.getValue()) {
+        if (entity instanceof EntityPlayer && this.players.getValue()) {
             b = (entity != null && entity != mc.thePlayer && entity.isEntityAlive() && entity.x > 20);
-        } else if (entity instanceof IMob && (boolean) this.showMobs.getValue()) {
+        } else if (entity instanceof IMob && this.showMobs.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30 && entity.x > 20);
-        } else if (entity instanceof IAnimals && !(entity instanceof IMob) && (boolean) this.showAnimals.getValue()) {
+        } else if (entity instanceof IAnimals && !(entity instanceof IMob) && this.showAnimals.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30 && entity.x > 20);
-        } else if (entity instanceof EntityEnderPearl && (boolean) this.showEnderPearls.getValue()) {
+        } else if (entity instanceof EntityEnderPearl && this.showEnderPearls.getValue()) {
             b = (entity != null && entity.isEntityAlive());
-        } else if (entity instanceof EntityItem && (boolean) this.showItems.getValue()) {
+        } else if (entity instanceof EntityItem && this.showItems.getValue()) {
             b = (entity != null && entity.isEntityAlive() && mc.thePlayer.getDistanceToEntity(entity) <= 30);
         }
         return b;
@@ -100,7 +100,7 @@ public final class Version extends Module {
             final double renderX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * worldEvent.getPartialTicks() - RenderManager.renderPosX;
             final double renderY = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * worldEvent.getPartialTicks() - RenderManager.renderPosY;
             final double renderZ = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * worldEvent.getPartialTicks() - RenderManager.renderPosZ;
-            if ((boolean) this.draw3DBoxes.getValue()) {
+            if (this.draw3DBoxes.getValue()) {
                 GL11.glPushMatrix();
                 GL11.glTranslated(renderX, renderY, renderZ);
                 GL11.glRotatef(-entity.rotationYaw, 0.0f, entity.height, 0.0f);
@@ -108,7 +108,7 @@ public final class Version extends Module {
                 this.drawBox(entity, renderX, renderY, renderZ);
                 GL11.glPopMatrix();
             }
-            if ((boolean) this.drawTracers.getValue()) {
+            if (this.drawTracers.getValue()) {
                 this.drawTracer(entity, renderX, renderY, renderZ);
             }
         }
