@@ -3,25 +3,25 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.util.ChatUtils;
 
 class AutoPotionDelayCommand extends AliasedCommand {
-    AutoPotionDelayCommand(AutoPotion v, String name, String description, String... aliases) {
+    AutoPotionDelayCommand(AutoPotion autoPotion, String name, String description, String... aliases) {
         super(name, description, aliases);
-        this.v = v;
+        this.autoPotion = autoPotion;
     }
-    final AutoPotion v;
+    final AutoPotion autoPotion;
     @Override
     public void execute(String args) {
         // "-d" restores the default delay
         if (args.split(" ")[1].equalsIgnoreCase("-d")) {
-            v.delayCommand.setValue(v.delayCommand.getDefaultValue());
+            autoPotion.delayCommand.setValue(autoPotion.delayCommand.getDefaultValue());
         } else {
-            v.delayCommand.setValue(Long.parseLong(args.split(" ")[1]));
+            autoPotion.delayCommand.setValue(Long.parseLong(args.split(" ")[1]));
         }
 
-        if ((Long) v.delayCommand.getValue() > 1000) {
-            v.delayCommand.setValue(1000l);
-        } else if ((Long) v.delayCommand.getValue() < 1) {
-            v.delayCommand.setValue(1l);
+        if ((Long) autoPotion.delayCommand.getValue() > 1000) {
+            autoPotion.delayCommand.setValue(1000L);
+        } else if ((Long) autoPotion.delayCommand.getValue() < 1) {
+            autoPotion.delayCommand.setValue(1L);
         }
-        ChatUtils.sendMessage("AutoPotion Delay set to: " + v.delayCommand.getValue());
+        ChatUtils.sendMessage("AutoPotion Delay set to: " + autoPotion.delayCommand.getValue());
     }
 }

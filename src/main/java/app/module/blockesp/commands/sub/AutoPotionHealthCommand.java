@@ -3,24 +3,24 @@ package app.module.blockesp.commands.sub;
 import app.module.blockesp.util.ChatUtils;
 
 class AutoPotionHealthCommand extends AliasedCommand {
-    final AutoPotion version;
+    final AutoPotion autoPotion;
 
     AutoPotionHealthCommand(final AutoPotion autoPotion, final String name, final String description, final String... aliases) {
         super(name, description, aliases);
-        this.version = autoPotion;
+        this.autoPotion = autoPotion;
     }
 
     @Override
     public void execute(String command) {
         if (command.split(" ")[1].equalsIgnoreCase("-d")) {
-            this.version.healthCommand.setValue(this.version.healthCommand.getDefaultValue());
+            this.autoPotion.healthCommand.setValue(this.autoPotion.healthCommand.getDefaultValue());
         }
         else {
-            this.version.healthCommand.setValue(Float.parseFloat(command.split(" ")[1]));
+            this.autoPotion.healthCommand.setValue(Float.parseFloat(command.split(" ")[1]));
         }
-        if (((Float)this.version.healthCommand.getValue()).floatValue() < 1.0f) {
-            this.version.healthCommand.setValue(1.0f);
+        if ((Float) this.autoPotion.healthCommand.getValue() < 1.0f) {
+            this.autoPotion.healthCommand.setValue(1.0f);
         }
-        ChatUtils.sendMessage("AutoPotion Health set to: " + this.version.healthCommand.getValue());
+        ChatUtils.sendMessage("AutoPotion Health set to: " + this.autoPotion.healthCommand.getValue());
     }
 }
